@@ -1,0 +1,12 @@
+package net.mcreator.minksandmisfits.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Stacks to 32 rather than the default 64.
+ */
+public class GolemSapBallItem extends Item {
+   public GolemSapBallItem() {
+      super(new Properties().stacksTo(32));
+   }
+}
