@@ -3,6 +3,7 @@ package net.mcreator.minksandmisfits.entity;
 import net.mcreator.minksandmisfits.init.MinksandmisfitsModEntities;
 import net.mcreator.minksandmisfits.init.MinksandmisfitsModItems;
 import net.mcreator.minksandmisfits.procedures.OpossumOnEntityTickUpdateProcedure;
+import net.mcreator.minksandmisfits.procedures.OpossumOnInitialEntitySpawnProcedure;
 import net.mcreator.minksandmisfits.procedures.OpossumPlaybackConditionProcedure;
 import net.mcreator.minksandmisfits.procedures.OpossumRightclickedOnEntityProcedure;
 import net.mcreator.minksandmisfits.procedures.OpossumSitCheckProcedure;
@@ -14,6 +15,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -56,6 +58,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.event.EventHooks;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -529,6 +532,13 @@ public class OpossumEntity extends TamableAnimal {
 		// client level.
 		super.baseTick();
 		OpossumOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		OpossumOnInitialEntitySpawnProcedure.execute();
+		return retval;
 	}
 
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {

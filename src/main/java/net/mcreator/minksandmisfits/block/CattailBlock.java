@@ -1,0 +1,21 @@
+package net.mcreator.minksandmisfits.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class CattailBlock extends BushBlock {
+	public CattailBlock() {
+		// A plant: it stands on dirt or farmland and breaks when that support goes.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	protected MapCodec<? extends BushBlock> codec() {
+		return simpleCodec(properties -> new CattailBlock());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.minksandmisfits.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MothLampBlock extends Block {
+	public MothLampBlock() {
+		// Gives off full light (15) in every state.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.minksandmisfits.entity;
+
+import net.mcreator.minksandmisfits.init.MinksandmisfitsModItems;
+import net.mcreator.minksandmisfits.procedures.SaphittypeProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class SapBallEntity extends AbstractArrow implements ItemSupplier {
+	public SapBallEntity(EntityType<SapBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MinksandmisfitsModItems.GOLEM_SAP_BALL.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+
+	/**
+	 * The hit is the procedure's hurt alone, in place of the arrow's own damage, which would take
+	 * the hurt cooldown first; then the projectile is spent.
+	 */
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		SaphittypeProcedure.execute(this.level(), result.getEntity());
+		this.discard();
+	}
+}

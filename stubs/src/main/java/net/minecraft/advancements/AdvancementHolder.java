@@ -1,0 +1,7 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.*;
+
+public record AdvancementHolder(ResourceLocation id, Advancement value) {
+}

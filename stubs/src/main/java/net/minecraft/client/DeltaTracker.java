@@ -1,0 +1,6 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.client;
+
+public interface DeltaTracker {
+	float getGameTimeDeltaPartialTick(boolean runsNormally);
+}

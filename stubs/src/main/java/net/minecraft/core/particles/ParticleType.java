@@ -1,0 +1,6 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum HumanoidArm { LEFT, RIGHT }

@@ -1,0 +1,9 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class WaterBoundPathNavigation extends PathNavigation {
+	public WaterBoundPathNavigation(Mob mob, Level level) { super(mob, level); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MushroomCow extends Animal {
+	public MushroomCow(EntityType<? extends MushroomCow> type, Level level) { super(type, level); }
+	public boolean isFood(ItemStack stack) { return false; }
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob other) { return EntityType.MOOSHROOM.create(level); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ShulkerBullet extends Projectile {
+	public ShulkerBullet(EntityType<? extends ShulkerBullet> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+
+public interface CraftingContainer extends Container {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.*;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel getLevel();
+}

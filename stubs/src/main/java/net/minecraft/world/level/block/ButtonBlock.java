@@ -1,0 +1,9 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties p) { super(p); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class CeilingHangingSignBlock extends SignBlock {
+	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties p) { super(type, p); }
+}

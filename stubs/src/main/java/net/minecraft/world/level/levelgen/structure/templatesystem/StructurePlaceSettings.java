@@ -1,0 +1,5 @@
+// Stand-in for the game's class: only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}

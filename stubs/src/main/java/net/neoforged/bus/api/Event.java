@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's class: only what the mod calls.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+	boolean isCanceled;
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's class: only what the mod calls.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's class: only what the mod calls.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
