@@ -467,8 +467,8 @@ public class OpossumEntity extends TamableAnimal {
 					// Heals by the food's nutrition value, or 1 if the item has no food
 					// properties. For example, an apple heals 4.
 					if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
-						this.usePlayerItem(sourceentity, hand, itemstack);
 						FoodProperties foodproperties = itemstack.getFoodProperties(this);
+						this.usePlayerItem(sourceentity, hand, itemstack);
 						float nutrition = foodproperties != null ? (float) foodproperties.nutrition() : 1;
 						this.heal(nutrition);
 						retval = InteractionResult.sidedSuccess(this.level().isClientSide());

@@ -1,12 +1,10 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package com.mojang.authlib;
-
 import java.util.UUID;
-
 public class GameProfile {
-	private final UUID id;
-	private final String name;
-	public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
-	public UUID getId() { return id; }
-	public String getName() { return name; }
+	final UUID i;
+	final String n;
+	public GameProfile(UUID i, String n) { this.i = i; this.n = n; }
+	public UUID getId() { return i; }
+	public String getName() { return n; }
 }

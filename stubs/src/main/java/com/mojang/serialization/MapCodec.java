@@ -1,5 +1,3 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package com.mojang.serialization;
-
-public abstract class MapCodec<A> {
-}
+public abstract class MapCodec<A> {}

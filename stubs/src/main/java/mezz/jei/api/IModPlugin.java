@@ -1,12 +1,6 @@
-// Stand-in for JEI's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package mezz.jei.api;
-
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.resources.ResourceLocation;
-
 public interface IModPlugin {
-	ResourceLocation getPluginUid();
-
-	default void registerRecipes(IRecipeRegistration registration) {
-	}
+	net.minecraft.resources.ResourceLocation getPluginUid();
+	default void registerRecipes(mezz.jei.api.registration.IRecipeRegistration r) {}
 }

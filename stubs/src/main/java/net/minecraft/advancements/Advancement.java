@@ -1,5 +1,4 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.advancements;
-
 public record Advancement(AdvancementRequirements requirements) {
 }

@@ -1,7 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.advancements;
-
 import net.minecraft.resources.*;
-
 public record AdvancementHolder(ResourceLocation id, Advancement value) {
 }

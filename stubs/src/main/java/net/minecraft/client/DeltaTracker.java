@@ -1,6 +1,3 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client;
-
-public interface DeltaTracker {
-	float getGameTimeDeltaPartialTick(boolean runsNormally);
-}
+public interface DeltaTracker {}

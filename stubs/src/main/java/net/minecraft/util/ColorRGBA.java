@@ -1,5 +1,4 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.util;
-
 public record ColorRGBA(int rgba) {
 }

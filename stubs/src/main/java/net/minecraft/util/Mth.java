@@ -1,9 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.util;
-
 public class Mth {
-	public static float sin(float v) { return (float) Math.sin(v); }
-	public static float cos(float v) { return (float) Math.cos(v); }
 	public static int floor(double v) { return (int) Math.floor(v); }
 	public static int nextInt(RandomSource r, int min, int max) { return min >= max ? min : r.nextInt(max - min + 1) + min; }
 	public static double nextDouble(RandomSource r, double min, double max) { return min >= max ? min : r.nextDouble() * (max - min) + min; }

@@ -1,9 +1,9 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
-public interface MenuProvider extends MenuConstructor {
+public interface MenuProvider {
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 	Component getDisplayName();
 }

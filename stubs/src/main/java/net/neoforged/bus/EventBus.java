@@ -1,42 +1,26 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.bus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 import net.neoforged.bus.api.*;
-
+@SuppressWarnings({ "unchecked", "rawtypes" })
 public class EventBus implements IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-
-	@Override public void register(Object target) {
-		boolean isStatic = target instanceof Class;
-		for (Method m : (isStatic ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isStatic)
-				addListener((Class) m.getParameterTypes()[0], e -> invoke(m, isStatic ? null : target, e));
+	final List<Map.Entry<Class<?>, Consumer>> ls = new ArrayList<>();
+	final boolean mod;
+	public EventBus(boolean mod) { this.mod = mod; }
+	public void register(Object o) {
+		boolean s = o instanceof Class;
+		for (Method m : (s ? (Class<?>) o : o.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == s && net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]) == mod)
+				addListener((Class) m.getParameterTypes()[0], e -> {
+					try { m.invoke(o, e); } catch (Exception x) { throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x); }
+				});
 	}
-
-	@Override @SuppressWarnings({ "unchecked", "rawtypes" })
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) { listeners.add(Map.entry(eventType, (Consumer) consumer)); }
-
-	@Override public <T extends Event> T post(T event) {
-		for (int i = 0; i < listeners.size(); i++)
-			if (listeners.get(i).getKey().isInstance(event) && !(event instanceof ICancellableEvent c && c.isCanceled()))
-				listeners.get(i).getValue().accept(event);
-		return event;
-	}
-
-	// Stand-in: calls a listener method, rethrowing what it throws.
-	public static void invoke(Method m, Object target, Object event) {
-		try {
-			m.setAccessible(true);
-			m.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException r)
-				throw r;
-			if (e.getCause() instanceof Error er)
-				throw er;
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+	public <T extends Event> void addListener(Class<T> c, Consumer<T> l) { ls.add(Map.entry(c, l)); }
+	public <T extends Event> T post(T e) {
+		for (int i = 0; i < ls.size(); i++)
+			if (ls.get(i).getKey().isInstance(e) && !(e instanceof ICancellableEvent c && c.isCanceled())) ls.get(i).getValue().accept(e);
+		return e;
 	}
 }

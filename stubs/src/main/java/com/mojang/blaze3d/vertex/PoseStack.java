@@ -1,5 +1,3 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

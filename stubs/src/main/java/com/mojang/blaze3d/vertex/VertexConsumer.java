@@ -1,6 +1,3 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-	VertexConsumer addVertex(float x, float y, float z);
-}
+public interface VertexConsumer {}

@@ -1,5 +1,3 @@
-// Stand-in for JEI's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package mezz.jei.api.ingredients;
-
-public interface IIngredientType<T> {
-}
+public interface IIngredientType<T> {}

@@ -1,10 +1,3 @@
-// Stand-in for JEI's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package mezz.jei.api.registration;
-
-import java.util.List;
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.network.chat.Component;
-
-public interface IRecipeRegistration {
-	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
-}
+public interface IRecipeRegistration { <T> void addIngredientInfo(java.util.List<T> i, mezz.jei.api.ingredients.IIngredientType<T> t, net.minecraft.network.chat.Component... c); }

@@ -1,8 +1,3 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.gui;
-
-import net.minecraft.client.DeltaTracker;
-
-public class LayeredDraw {
-	public interface Layer { void render(GuiGraphics guiGraphics, DeltaTracker deltaTracker); }
-}
+public class LayeredDraw { public interface Layer { void render(GuiGraphics g, net.minecraft.client.DeltaTracker d); } }

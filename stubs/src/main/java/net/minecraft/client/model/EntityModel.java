@@ -1,10 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.model;
-
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
-	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
+	public void setupAnim(T e, float a, float b, float c, float d, float f) {}
+	public void renderToBuffer(com.mojang.blaze3d.vertex.PoseStack p, com.mojang.blaze3d.vertex.VertexConsumer b, int l, int o, int c) {}
 }

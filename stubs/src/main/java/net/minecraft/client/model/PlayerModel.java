@@ -1,9 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-
-public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
-	public PlayerModel(ModelPart root, boolean slim) { super(root); }
+public class PlayerModel<T extends net.minecraft.world.entity.LivingEntity> extends HumanoidModel<T> {
+	public PlayerModel(net.minecraft.client.model.geom.ModelPart r, boolean slim) { super(r); }
 }

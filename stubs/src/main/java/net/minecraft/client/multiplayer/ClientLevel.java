@@ -1,7 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
+public class ClientLevel extends net.minecraft.world.level.Level {
+	public void animateTick(int x, int y, int z) { blocks.forEach((p, s) -> s.getBlock().animateTick(s, this, p, random)); }
 }

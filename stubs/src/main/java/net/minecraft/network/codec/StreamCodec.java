@@ -1,13 +1,11 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.network.codec;
-
 public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
+	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> e, StreamDecoder<B, V> d) {
 		return new StreamCodec<>() {
-			@Override public V decode(B buffer) { return decoder.decode(buffer); }
-			@Override public void encode(B buffer, V value) { encoder.encode(buffer, value); }
+			public V decode(B b) { return d.decode(b); }
+			public void encode(B b, V v) { e.encode(b, v); }
 		};
 	}
-
-	static <B, V> StreamCodec<B, V> unit(V instance) { return of((buffer, value) -> {}, buffer -> instance); }
+	static <B, V> StreamCodec<B, V> unit(V v) { return of((b, x) -> {}, b -> v); }
 }

@@ -1,7 +1,3 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.network.codec;
-
-@FunctionalInterface
-public interface StreamDecoder<I, T> {
-	T decode(I buffer);
-}
+public interface StreamDecoder<I, T> { T decode(I b); }

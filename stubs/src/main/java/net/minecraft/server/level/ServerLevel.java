@@ -1,6 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -9,25 +8,16 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.saveddata.*;
 import net.minecraft.world.phys.*;
-
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		this.server = server;
-		this.dimension = dimension;
-	}
+	final MinecraftServer server;
+	final ResourceKey<Level> dimension;
+	final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
 	public MinecraftServer getServer() { return server; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public StructureTemplateManager getStructureManager() { return structureManager; }
-	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, AABB.INFINITE); }
-	public <T extends ParticleOptions> int sendParticles(T options, double x, double y, double z, int count, double xd, double yd, double zd, double speed) {
-		sent.add(new Sent(options, count));
-		return count;
-	}
+	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, AABB.INFINITE, e -> true); }
+	public StructureTemplateManager getStructureManager() { return new StructureTemplateManager(); }
+	public <T extends ParticleOptions> int sendParticles(T options, double x, double y, double z, int count, double xd, double yd, double zd, double speed) { sent.add(new Sent(options, count)); return count; }
 }

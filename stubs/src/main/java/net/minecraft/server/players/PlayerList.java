@@ -1,18 +1,11 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.server.players;
-
 import java.util.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-
 public class PlayerList {
-	private final List<ServerPlayer> players = new ArrayList<>();
-
+	final List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) {}
-	// Stand-in: the player joins the list and its level.
-	public void placeNewPlayer(ServerPlayer player) {
-		players.add(player);
-		player.level().addFreshEntity(player);
-	}
+	public void placeNewPlayer(ServerPlayer player) { players.add(player); player.level().addFreshEntity(player); }
 	public List<ServerPlayer> getPlayers() { return players; }
 }

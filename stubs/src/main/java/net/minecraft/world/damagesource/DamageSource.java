@@ -1,21 +1,13 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
-
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
-	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public DamageSource(Holder<DamageType> t, Entity directEntity, Entity causing) { type = t; causingEntity = causing; }
+	public DamageSource(Holder<DamageType> t) { this(t, null, null); }
 	public Entity getEntity() { return causingEntity; }
 	public DamageType type() { return type.value(); }
 	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }

@@ -1,5 +1,3 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.damagesource;
-
-public record DamageType(String msgId, float exhaustion) {
-}
+public record DamageType(String msgId, float exhaustion) {}

@@ -1,5 +1,3 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity;
-
-public interface SpawnPlacementType {
-}
+public interface SpawnPlacementType {}

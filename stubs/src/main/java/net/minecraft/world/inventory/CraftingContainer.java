@@ -1,7 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
-
 public interface CraftingContainer extends Container {
 }

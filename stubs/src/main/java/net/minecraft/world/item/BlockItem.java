@@ -1,32 +1,25 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.item;
-
+import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		BY_BLOCK.put(this.block = block, this);
-	}
-	public Block getBlock() { return block; }
-	public InteractionResult useOn(UseOnContext context) { return place(new BlockPlaceContext(context)); }
-	// Stand-in: places the block where it can survive, and uses up one item (none in creative).
-	public InteractionResult place(BlockPlaceContext context) {
-		BlockState state = context.canPlace() ? getPlacementState(context) : null;
-		if (state == null || !placeBlock(context, state))
+	final Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(this.block = block, this); }
+	public InteractionResult useOn(UseOnContext context) {
+		Level l = context.getLevel();
+		BlockPos p = context.getClickedPos();
+		if (!l.getBlockState(p).canBeReplaced())
+			p = p.relative(context.getClickedFace());
+		BlockState s = block.defaultBlockState();
+		if (!l.getBlockState(p).canBeReplaced() || !s.canSurvive(l, p))
 			return InteractionResult.FAIL;
-		if (context.getPlayer() == null || !context.getPlayer().getAbilities().instabuild)
+		l.setBlock(p, s, 11);
+		if (!context.getPlayer().getAbilities().instabuild)
 			context.getItemInHand().shrink(1);
-		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
+		return InteractionResult.sidedSuccess(l.isClientSide());
 	}
-	protected BlockState getPlacementState(BlockPlaceContext context) {
-		BlockState state = block.getStateForPlacement(context);
-		return state != null && state.canSurvive(context.getLevel(), context.getClickedPos()) ? state : null;
-	}
-	protected boolean placeBlock(BlockPlaceContext context, BlockState state) { return context.getLevel().setBlock(context.getClickedPos(), state, 11); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -13,65 +12,34 @@ import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
-	private final Item item;
-	private int count, damage;
-	private final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
-
+	final Item item;
+	int count;
+	final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
 	public void grow(int n) { count += n; }
 	public void shrink(int n) { count -= n; }
-	public ItemStack split(int n) {
-		ItemStack s = copyWithCount(Math.min(n, getCount()));
-		shrink(s.getCount());
-		return s;
-	}
-	public ItemStack copy() { return copyWithCount(getCount()); }
-	public ItemStack copyWithCount(int n) {
-		ItemStack s = new ItemStack(item, n);
-		s.damage = damage;
-		s.enchantments.putAll(enchantments);
-		return isEmpty() ? EMPTY : s;
-	}
+	public ItemStack split(int n) { ItemStack s = copyWithCount(Math.min(n, getCount())); shrink(s.getCount()); return s; }
+	public ItemStack copy() { return copyWithCount(count); }
+	public ItemStack copyWithCount(int n) { ItemStack s = new ItemStack(item, n); s.enchantments.putAll(enchantments); return isEmpty() ? EMPTY : s; }
 	public boolean is(Item i) { return getItem() == i; }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.is(b.getItem()); }
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && a.damage == b.damage && a.enchantments.equals(b.enchantments); }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && a.enchantments.equals(b.enchantments); }
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
-	public int getMaxDamage() { return getItem().properties.maxDamage; }
-	public Rarity getRarity() { return getItem().properties.rarity; }
-	public boolean isDamageableItem() { return getMaxDamage() > 0; }
-	public int getDamageValue() { return damage; }
-	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
-		if (!isDamageableItem())
-			return;
-		if ((damage += amount) >= getMaxDamage()) {
-			Item i = getItem();
-			shrink(1);
-			onBreak.accept(i);
-		}
-	}
-	public int getEnchantmentLevel(Holder<Enchantment> e) { return enchantments.entrySet().stream().filter(x -> x.getKey().value() == e.value()).mapToInt(Map.Entry::getValue).max().orElse(0); }
-	public void enchant(Holder<Enchantment> e, int level) {
-		level = Math.max(level, getEnchantmentLevel(e));
-		enchantments.keySet().removeIf(h -> h.value() == e.value());
-		enchantments.put(e, level);
-	}
-	public boolean isEnchanted() { return !enchantments.isEmpty(); }
-	public FoodProperties getFoodProperties(LivingEntity entity) { return getItem().getFoodProperties(this, entity); }
+	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {}
+	public int getEnchantmentLevel(Holder<Enchantment> e) { return enchantments.getOrDefault(e.value(), 0); }
+	public void enchant(Holder<Enchantment> e, int level) { enchantments.merge(e.value(), level, Math::max); }
+	public FoodProperties getFoodProperties(LivingEntity entity) { return getItem().properties.food; }
 	public ItemAttributeModifiers getAttributeModifiers() { return getItem().properties.attributes; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) { return getItem().interactLivingEntity(this, player, target, hand); }
+	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) { getItem().releaseUsing(this, level, entity, timeLeft); }
 	public void onUseTick(Level level, LivingEntity entity, int remaining) { getItem().onUseTick(level, entity, this, remaining); }

@@ -1,9 +1,7 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level;
-
 public class FoliageColor {
 	public static int getDefaultColor() { return -12012264; }
 }

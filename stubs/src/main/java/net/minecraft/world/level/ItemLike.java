@@ -1,8 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
-
 public interface ItemLike {
 	Item asItem();
 }

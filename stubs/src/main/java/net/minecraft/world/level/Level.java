@@ -1,6 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -17,39 +16,24 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether");
 	public final boolean isClientSide = !(this instanceof ServerLevel);
 	public final RandomSource random = RandomSource.create();
-	// Stand-in: the particles, sounds and entity events sent, in call order.
 	public final List<Sent> sent = new ArrayList<>();
-	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
+	final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public record Sent(Object what, int count) {
 	}
-
-	private static ResourceKey<Level> key(String id) { return ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace(id)); }
-	public ResourceKey<Level> dimension() { return OVERWORLD; }
+	static ResourceKey<Level> key(String id) { return ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace(id)); }
 	public boolean isClientSide() { return isClientSide; }
 	public MinecraftServer getServer() { return null; }
-	public RegistryAccess registryAccess() { return RegistryDataLoader.access(); }
-	public RandomSource getRandom() { return random; }
+	public RegistryAccess registryAccess() { return RegistryDataLoader.ACCESS; }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-	public boolean addFreshEntity(Entity entity) {
-		entity.setLevel(this);
-		return entities.add(entity);
-	}
-	// Stand-in: the entities in this level.
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean addFreshEntity(Entity entity) { entity.setLevel(this); return entities.add(entity); }
 	public List<Entity> entityList() { return entities; }
-	// Stand-in: each entity that is not removed ticks, then touches the block it is in; removed ones are dropped.
 	public void tickEntities() {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved()) {
@@ -60,19 +44,8 @@ public abstract class Level implements LevelAccessor {
 			}
 		entities.removeIf(Entity::isRemoved);
 	}
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> l = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))
-				l.add(type.cast(e));
-		return l;
-	}
-	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> l = getEntitiesOfClass(Entity.class, box, filter);
-		l.remove(except);
-		return l;
-	}
-	public List<? extends Player> players() { return getEntitiesOfClass(Player.class, AABB.INFINITE); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box)).map(type::cast).filter(filter).toList(); }
+	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) { return getEntitiesOfClass(Entity.class, box, e -> e != except && filter.test(e)); }
 	public void addParticle(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) { sent.add(new Sent(options, 1)); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sent.add(new Sent(sound, 1)); }
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sent.add(new Sent(sound, 1)); }

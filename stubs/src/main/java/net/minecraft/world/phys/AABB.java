@@ -1,28 +1,13 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.*;
-
-public class AABB {
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public static final AABB INFINITE = new AABB(-1 / 0d, -1 / 0d, -1 / 0d, 1 / 0d, 1 / 0d, 1 / 0d);
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		minX = Math.min(x1, x2);
-		minY = Math.min(y1, y2);
-		minZ = Math.min(z1, z2);
-		maxX = Math.max(x1, x2);
-		maxY = Math.max(y1, y2);
-		maxZ = Math.max(z1, z2);
-	}
 	public AABB(Vec3 a, Vec3 b) { this(a.x, a.y, a.z, b.x, b.y, b.z); }
-	public AABB(BlockPos p) { this(p.getX(), p.getY(), p.getZ(), p.getX() + 1, p.getY() + 1, p.getZ() + 1); }
 	public static AABB ofSize(Vec3 c, double xs, double ys, double zs) { return new AABB(c.x - xs / 2, c.y - ys / 2, c.z - zs / 2, c.x + xs / 2, c.y + ys / 2, c.z + zs / 2); }
 	public AABB inflate(double x, double y, double z) { return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z); }
 	public AABB inflate(double d) { return inflate(d, d, d); }
-	public AABB move(double x, double y, double z) { return new AABB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z); }
-	public AABB move(Vec3 v) { return move(v.x, v.y, v.z); }
+	public AABB move(Vec3 v) { return new AABB(minX + v.x, minY + v.y, minZ + v.z, maxX + v.x, maxY + v.y, maxZ + v.z); }
 	public AABB expandTowards(Vec3 v) { return new AABB(minX + Math.min(v.x, 0), minY + Math.min(v.y, 0), minZ + Math.min(v.z, 0), maxX + Math.max(v.x, 0), maxY + Math.max(v.y, 0), maxZ + Math.max(v.z, 0)); }
-	public boolean intersects(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
 	public boolean contains(Vec3 v) { return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ; }
+	public boolean intersects(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
 }

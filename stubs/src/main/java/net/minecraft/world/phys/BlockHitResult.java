@@ -1,18 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
-public class BlockHitResult extends HitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-	public BlockPos getBlockPos() { return blockPos; }
-	public Direction getDirection() { return direction; }
-	public Type getType() { return Type.BLOCK; }
+public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean inside) implements HitResult {
 }

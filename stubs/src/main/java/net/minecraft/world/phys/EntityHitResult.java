@@ -1,16 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.*;
-
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) { this(entity, entity.position()); }
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
-		this.entity = entity;
-	}
-	public Entity getEntity() { return entity; }
-	public Type getType() { return Type.ENTITY; }
+public record EntityHitResult(Entity getEntity, Vec3 getLocation) implements HitResult {
 }

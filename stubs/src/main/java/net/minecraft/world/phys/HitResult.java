@@ -1,14 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.phys;
-
-public abstract class HitResult {
-	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) { this.location = location; }
-	public Vec3 getLocation() { return location; }
-	public abstract Type getType();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
+public interface HitResult {
+	Vec3 getLocation();
 }

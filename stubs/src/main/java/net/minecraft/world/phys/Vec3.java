@@ -1,17 +1,10 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
-
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public static Vec3 atCenterOf(BlockPos p) { return new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5); }
 	public double x() { return x; }
 	public double y() { return y; }
@@ -23,11 +16,8 @@ public class Vec3 {
 	public Vec3 scale(double f) { return multiply(f, f, f); }
 	public double lengthSqr() { return x * x + y * y + z * z; }
 	public double length() { return Math.sqrt(lengthSqr()); }
-	public double horizontalDistance() { return Math.sqrt(x * x + z * z); }
 	public Vec3 normalize() { return length() < 1e-4 ? ZERO : scale(1 / length()); }
 	public double distanceToSqr(double px, double py, double pz) { return subtract(new Vec3(px, py, pz)).lengthSqr(); }
 	public double distanceToSqr(Vec3 v) { return subtract(v).lengthSqr(); }
 	public boolean equals(Object o) { return o instanceof Vec3 v && x == v.x && y == v.y && z == v.z; }
-	public int hashCode() { return Double.hashCode(x + 31 * y + 961 * z); }
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

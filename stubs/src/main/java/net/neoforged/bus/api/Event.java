@@ -1,6 +1,3 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.bus.api;
-
-public abstract class Event {
-	boolean isCanceled;
-}
+public abstract class Event { boolean isCanceled; }

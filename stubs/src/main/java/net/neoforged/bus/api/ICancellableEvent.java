@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.bus.api;
-
 public interface ICancellableEvent {
-	default void setCanceled(boolean canceled) { ((Event) this).isCanceled = canceled; }
+	default void setCanceled(boolean c) { ((Event) this).isCanceled = c; }
 	default boolean isCanceled() { return ((Event) this).isCanceled; }
 }

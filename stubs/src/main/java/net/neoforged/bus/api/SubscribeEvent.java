@@ -1,9 +1,5 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.bus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

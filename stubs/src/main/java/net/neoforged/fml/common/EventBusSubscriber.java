@@ -1,13 +1,6 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.fml.common;
-
+import static net.neoforged.api.distmarker.Dist.*;
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	Bus bus() default Bus.GAME;
-	enum Bus { GAME, MOD }
-}
+public @interface EventBusSubscriber { net.neoforged.api.distmarker.Dist[] value() default { CLIENT, DEDICATED_SERVER }; }

@@ -1,12 +1,5 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.event;
-
-import java.util.List;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
-	public void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) { blockEntityType.validBlocks.addAll(List.of(blocksToAdd)); }
+public class BlockEntityTypeAddBlocksEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public void modify(net.minecraft.world.level.block.entity.BlockEntityType<?> t, net.minecraft.world.level.block.Block... b) { t.validBlocks.addAll(java.util.List.of(b)); }
 }

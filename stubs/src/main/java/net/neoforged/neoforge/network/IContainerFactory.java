@@ -1,11 +1,7 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.network;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-	@Override default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.world.inventory.MenuType.MenuSupplier<T> {
+	T create(int i, Inventory v, net.minecraft.network.RegistryFriendlyByteBuf b);
+	default T create(int i, Inventory v) { return create(i, v, null); }
 }

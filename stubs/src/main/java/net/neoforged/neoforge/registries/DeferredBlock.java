@@ -1,12 +1,7 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
-	@Override public Item asItem() { return get().asItem(); }
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements net.minecraft.world.level.ItemLike {
+	protected DeferredBlock(net.minecraft.resources.ResourceKey<Block> k) { super(k); }
+	public net.minecraft.world.item.Item asItem() { return get().asItem(); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) { super(key); }
-	@Override public Item asItem() { return get(); }
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
+	protected DeferredItem(net.minecraft.resources.ResourceKey<Item> k) { super(k); }
+	public Item asItem() { return get(); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final Registry<?> registry;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public Registry<?> getRegistry() { return registry; }
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	final net.minecraft.resources.ResourceKey k;
+	final Registry r;
+	public RegisterEvent(net.minecraft.resources.ResourceKey<? extends Registry<?>> k, Registry<?> r) { this.k = k; this.r = r; }
+	public net.minecraft.resources.ResourceKey<? extends Registry<?>> getRegistryKey() { return k; }
+	public Registry<?> getRegistry() { return r; }
 }

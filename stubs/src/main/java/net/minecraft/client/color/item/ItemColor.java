@@ -1,8 +1,3 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.color.item;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemColor {
-	int getColor(ItemStack stack, int tintIndex);
-}
+public interface ItemColor { int getColor(net.minecraft.world.item.ItemStack s, int i); }

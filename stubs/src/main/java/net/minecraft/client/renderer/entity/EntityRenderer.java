@@ -1,19 +1,7 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-	}
-
-	public abstract ResourceLocation getTextureLocation(T entity);
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public void render(T e, float y, float t, com.mojang.blaze3d.vertex.PoseStack p, net.minecraft.client.renderer.MultiBufferSource b, int l) {}
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T e);
 }

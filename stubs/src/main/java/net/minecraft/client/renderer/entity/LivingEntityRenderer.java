@@ -1,27 +1,17 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.world.entity.LivingEntity;
-
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; this.shadowRadius = shadowRadius; }
-	public final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
-	@Override public M getModel() { return model; }
-
-	// Stand-in: the model is drawn with the entity's texture, then each layer renders.
-	@Override public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		float age = entity.tickCount + partialTick;
-		model.setupAnim(entity, 0, 0, age, 0, 0);
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY, -1);
-		for (RenderLayer<T, M> layer : layers)
-			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, age, 0, 0);
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); model = m; }
+	public final boolean addLayer(RenderLayer<T, M> l) { return layers.add(l); }
+	public M getModel() { return model; }
+	public void render(T e, float y, float t, com.mojang.blaze3d.vertex.PoseStack p, MultiBufferSource b, int l) {
+		model.renderToBuffer(p, b.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(e))), l, 655360, -1);
+		for (var r : layers) r.render(p, b, l, e, 0, 0, t, e.tickCount + t, 0, 0);
 	}
 }

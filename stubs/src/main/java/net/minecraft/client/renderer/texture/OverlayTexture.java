@@ -1,6 +1,3 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.client.renderer.texture;
-
-public class OverlayTexture {
-	public static final int NO_OVERLAY = 655360;
-}
+public class OverlayTexture { public static final int NO_OVERLAY = 655360; }

@@ -1,13 +1,11 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Wolf extends TamableAnimal {
-	public Wolf(EntityType<? extends Wolf> type, Level level) { super(type, level); }
-	public boolean isFood(ItemStack stack) { return false; }
-	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob other) { return EntityType.WOLF.create(level); }
+	public Wolf(EntityType<? extends Wolf> t, Level l) { super(t, l); }
+	public boolean isFood(ItemStack s) { return false; }
+	public AgeableMob getBreedOffspring(ServerLevel l, AgeableMob o) { return null; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class Phantom extends Mob {
-	public Phantom(EntityType<? extends Phantom> type, Level level) { super(type, level); }
+	public Phantom(EntityType<? extends Phantom> t, Level l) { super(t, l); }
 }

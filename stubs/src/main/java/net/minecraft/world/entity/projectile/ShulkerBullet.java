@@ -1,9 +1,7 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ShulkerBullet extends Projectile {
-	public ShulkerBullet(EntityType<? extends ShulkerBullet> type, Level level) { super(type, level); }
+	public ShulkerBullet(EntityType<? extends ShulkerBullet> t, Level l) { super(t, l); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Snowball extends Projectile {
-	public Snowball(EntityType<? extends Snowball> type, Level level) { super(type, level); }
+	public Snowball(EntityType<? extends Snowball> t, Level l) { super(t, l); }
 }

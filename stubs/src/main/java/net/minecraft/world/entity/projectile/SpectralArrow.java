@@ -1,12 +1,9 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class SpectralArrow extends AbstractArrow {
-	public SpectralArrow(EntityType<? extends SpectralArrow> type, Level level) { super(type, level); }
+	public SpectralArrow(EntityType<? extends SpectralArrow> t, Level l) { super(t, l); }
 	protected ItemStack getDefaultPickupItem() { return new ItemStack(Items.ARROW); }
 }

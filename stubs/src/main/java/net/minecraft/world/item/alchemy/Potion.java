@@ -1,12 +1,7 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.item.alchemy;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
-
-public class Potion {
-	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
+public record Potion(List<MobEffectInstance> getEffects) {
+	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
 }

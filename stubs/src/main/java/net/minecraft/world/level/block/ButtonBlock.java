@@ -1,9 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties p) { super(p); }
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties p) { super(p); }
 }

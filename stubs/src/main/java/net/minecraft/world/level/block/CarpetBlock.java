@@ -1,8 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
-
 public class CarpetBlock extends Block {
-	public CarpetBlock(BlockBehaviour.Properties p) { super(p); }
+	public CarpetBlock(Properties p) { super(p); }
 }

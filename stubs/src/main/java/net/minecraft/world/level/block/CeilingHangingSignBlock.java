@@ -1,9 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
-public class CeilingHangingSignBlock extends SignBlock {
-	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties p) { super(type, p); }
+public class CeilingHangingSignBlock extends Block {
+	public CeilingHangingSignBlock(WoodType type, Properties p) { super(p); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties p) { super(p); }
+	public DoorBlock(BlockSetType type, Properties p) { super(p); }
 }

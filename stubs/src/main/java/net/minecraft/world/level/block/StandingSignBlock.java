@@ -1,9 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
-public class StandingSignBlock extends SignBlock {
-	public StandingSignBlock(WoodType type, BlockBehaviour.Properties p) { super(type, p); }
+public class StandingSignBlock extends Block {
+	public StandingSignBlock(WoodType type, Properties p) { super(p); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
-public class WallHangingSignBlock extends SignBlock {
-	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties p) { super(type, p); }
+public class WallHangingSignBlock extends Block {
+	public WallHangingSignBlock(WoodType type, Properties p) { super(p); }
 }

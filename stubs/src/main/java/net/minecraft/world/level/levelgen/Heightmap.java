@@ -1,8 +1,7 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

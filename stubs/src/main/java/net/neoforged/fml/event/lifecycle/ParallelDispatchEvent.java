@@ -1,13 +1,6 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.fml.event.lifecycle;
-
-import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-	// Stand-in: the loader runs this work right after the event.
-	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable work) { this.work.add(work); return CompletableFuture.completedFuture(null); }
+public abstract class ParallelDispatchEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
+	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable r) { work.add(r); return null; }
 }

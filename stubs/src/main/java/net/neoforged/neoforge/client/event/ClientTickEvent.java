@@ -1,12 +1,6 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.client.event;
-
-import net.neoforged.bus.api.Event;
-
-public abstract class ClientTickEvent extends Event {
-	public static class Pre extends ClientTickEvent {
-	}
-
-	public static class Post extends ClientTickEvent {
-	}
+public abstract class ClientTickEvent extends net.neoforged.bus.api.Event {
+	public static class Pre extends ClientTickEvent {}
+	public static class Post extends ClientTickEvent {}
 }

@@ -1,22 +1,11 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.color.block.*;
-import net.minecraft.client.color.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
+import static net.minecraft.client.Minecraft.*;
+public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
-		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) { blockColors.register(blockColor, blocks); }
+		public void register(net.minecraft.client.color.block.BlockColor c, net.minecraft.world.level.block.Block... b) { for (var x : b) BLOCK_COLORS.blockColors.put(x, c); }
 	}
-
 	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors itemColors;
-		public Item(ItemColors itemColors) { this.itemColors = itemColors; }
-		public void register(ItemColor itemColor, ItemLike... items) { itemColors.register(itemColor, items); }
+		public void register(net.minecraft.client.color.item.ItemColor c, net.minecraft.world.level.ItemLike... i) { for (var x : i) ITEM_COLORS.itemColors.put(x.asItem(), c); }
 	}
 }

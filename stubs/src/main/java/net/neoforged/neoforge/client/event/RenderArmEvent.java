@@ -1,27 +1,16 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.client.event;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.HumanoidArm;
-import net.neoforged.bus.api.*;
-
-public class RenderArmEvent extends Event implements ICancellableEvent {
-	private final PoseStack poseStack;
-	private final MultiBufferSource multiBufferSource;
-	private final int packedLight;
-	private final HumanoidArm arm;
-
-	public RenderArmEvent(PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight, AbstractClientPlayer player, HumanoidArm arm) {
-		this.poseStack = poseStack;
-		this.multiBufferSource = multiBufferSource;
-		this.packedLight = packedLight;
-		this.arm = arm;
-	}
-
-	public PoseStack getPoseStack() { return poseStack; }
-	public MultiBufferSource getMultiBufferSource() { return multiBufferSource; }
-	public int getPackedLight() { return packedLight; }
-	public HumanoidArm getArm() { return arm; }
+public class RenderArmEvent extends net.neoforged.bus.api.Event implements net.neoforged.bus.api.ICancellableEvent {
+	final PoseStack p;
+	final MultiBufferSource b;
+	final int l;
+	final HumanoidArm a;
+	public RenderArmEvent(PoseStack p, MultiBufferSource b, int l, net.minecraft.client.player.LocalPlayer u, HumanoidArm a) { this.p = p; this.b = b; this.l = l; this.a = a; }
+	public PoseStack getPoseStack() { return p; }
+	public MultiBufferSource getMultiBufferSource() { return b; }
+	public int getPackedLight() { return l; }
+	public HumanoidArm getArm() { return a; }
 }

@@ -1,11 +1,6 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.event.entity;
-
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.put(entity, map); }
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> e, AttributeSupplier m) { DefaultAttributes.put(e, m); }
 }

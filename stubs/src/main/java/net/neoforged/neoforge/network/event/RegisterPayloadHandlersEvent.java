@@ -1,10 +1,5 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.network.event;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
-public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public net.neoforged.neoforge.network.registration.PayloadRegistrar registrar(String v) { return new net.neoforged.neoforge.network.registration.PayloadRegistrar(); }
 }

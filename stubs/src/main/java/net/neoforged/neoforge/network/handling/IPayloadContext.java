@@ -1,10 +1,6 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.network.handling;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.world.entity.player.Player;
-
 public interface IPayloadContext {
-	Player player();
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	net.minecraft.world.entity.player.Player player();
+	default java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return null; }
 }

@@ -1,9 +1,3 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.network.handling;
-
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
-@FunctionalInterface
-public interface IPayloadHandler<T extends CustomPacketPayload> {
-	void handle(T payload, IPayloadContext context);
-}
+public interface IPayloadHandler<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> { void handle(T t, IPayloadContext c); }

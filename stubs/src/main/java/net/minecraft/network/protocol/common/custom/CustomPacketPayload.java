@@ -1,11 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.network.protocol.common.custom;
-
-import net.minecraft.resources.ResourceLocation;
-
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-	}
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {}
 }

@@ -1,14 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
-
 public class RangedAttribute extends Attribute {
-	private final double min, max;
-
-	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
-		super(descriptionId, defaultValue);
-		this.min = min;
-		this.max = max;
-	}
-
-	public double sanitizeValue(double v) { return Double.isNaN(v) ? min : Math.max(min, Math.min(max, v)); }
+	public RangedAttribute(String descriptionId, double d, double min, double max) { super(descriptionId, d); }
 }

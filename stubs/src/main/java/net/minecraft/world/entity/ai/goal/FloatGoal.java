@@ -1,18 +1,9 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
-import net.minecraft.world.entity.Mob;
-
-// In water the mob swims up.
+import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
 	private final Mob mob;
-
-	public FloatGoal(Mob mob) {
-		this.mob = mob;
-		setFlags(EnumSet.of(Flag.JUMP));
-	}
-
+	public FloatGoal(Mob m) { mob = m; }
 	public boolean canUse() { return mob.isInWater(); }
-	public void tick() { if (mob.getRandom().nextFloat() < 0.8F) mob.push(0, 0.04, 0); }
+	public void tick() { mob.push(0, 0.04, 0); }
 }

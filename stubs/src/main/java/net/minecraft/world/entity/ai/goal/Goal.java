@@ -1,19 +1,15 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
-	public enum Flag { MOVE, LOOK, JUMP, TARGET }
-
 	public abstract boolean canUse();
 	public boolean canContinueToUse() { return canUse(); }
 	public void start() {}
 	public void stop() {}
 	public void tick() {}
-	public void setFlags(EnumSet<Flag> f) { flags.clear(); flags.addAll(f); }
-	public EnumSet<Flag> getFlags() { return flags; }
-	protected static int reducedTickDelay(int ticks) { return (ticks + 1) / 2; }
+	protected static <T extends Entity> T nearest(Entity from, Class<T> c, double r, Predicate<? super T> p) {
+		return from.level().getEntitiesOfClass(c, from.getBoundingBox().inflate(r), e -> e != from && from.distanceToSqr(e) <= r * r && p.test(e)).stream().min(Comparator.comparingDouble(from::distanceToSqr)).orElse(null);
+	}
 }

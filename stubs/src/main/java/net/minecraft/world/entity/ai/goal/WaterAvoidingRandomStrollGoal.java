@@ -1,8 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
+import net.minecraft.world.entity.*;
 public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
-	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) { super(mob, speed); }
+	public WaterAvoidingRandomStrollGoal(PathfinderMob m, double speed) { super(m, speed); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.ai.navigation;
-
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class WaterBoundPathNavigation extends PathNavigation {
-	public WaterBoundPathNavigation(Mob mob, Level level) { super(mob, level); }
+	public WaterBoundPathNavigation(Mob m, Level l) { super(m, l); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.ai.sensing;
-
-import net.minecraft.world.entity.Entity;
-
-// No sight lines in the stand-in: everything is seen.
+import net.minecraft.world.entity.*;
 public class Sensing {
 	public boolean hasLineOfSight(Entity e) { return true; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.entity.projectile.windcharge;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.entity.projectile.*;
 public class WindCharge extends Projectile {
-	public WindCharge(EntityType<? extends WindCharge> type, Level level) { super(type, level); }
+	public WindCharge(EntityType<? extends WindCharge> t, Level l) { super(t, l); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -8,7 +7,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public Feature(Codec<FC> codec) {}
 	public abstract boolean place(FeaturePlaceContext<FC> context);

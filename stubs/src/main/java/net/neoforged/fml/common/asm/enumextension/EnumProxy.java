@@ -1,25 +1,14 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.fml.common.asm.enumextension;
-
-import java.lang.reflect.Constructor;
-
 public class EnumProxy<T> {
-	private final Class<T> enumClass;
-	private final Object[] args;
-	private T value;
-	public EnumProxy(Class<T> enumClass, Object... args) { this.enumClass = enumClass; this.args = args; }
-
-	// Stand-in: the value is built once from the args by the constructor that takes them.
-	@SuppressWarnings("unchecked")
+	final Class<T> c;
+	final Object[] a;
+	T v;
+	public EnumProxy(Class<T> c, Object... a) { this.c = c; this.a = a; }
 	public T getValue() {
-		if (value == null)
-			try {
-				for (Constructor<?> c : enumClass.getDeclaredConstructors())
-					if (c.getParameterCount() == args.length) {
-						c.setAccessible(true);
-						value = (T) c.newInstance(args);
-					}
-			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-		return value;
+		try {
+			for (var k : c.getConstructors()) if (v == null && k.getParameterCount() == a.length) v = (T) k.newInstance(a);
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		return v;
 	}
 }

@@ -1,8 +1,3 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.client.extensions.common;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
-public interface IClientMobEffectExtensions {
-	default boolean isVisibleInGui(MobEffectInstance instance) { return true; }
-}
+public interface IClientMobEffectExtensions { default boolean isVisibleInGui(net.minecraft.world.effect.MobEffectInstance i) { return true; } }

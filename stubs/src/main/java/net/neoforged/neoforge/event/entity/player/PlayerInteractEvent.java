@@ -1,26 +1,19 @@
-// Stand-in for NeoForge's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.neoforged.neoforge.event.entity.player;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.ICancellableEvent;
-
-public abstract class PlayerInteractEvent extends PlayerEvent {
-	private final InteractionHand hand;
-	private final BlockPos pos;
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) { super(player); this.hand = hand; this.pos = pos; }
-	public InteractionHand getHand() { return hand; }
-	public BlockPos getPos() { return pos; }
-	public Level getLevel() { return getEntity().level(); }
-
-	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
-		private final Entity target;
-		public EntityInteract(Player player, InteractionHand hand, Entity target) { super(player, hand, target.blockPosition()); this.target = target; }
-		public Entity getTarget() { return target; }
-		// Stand-in: no listener of the mod sets another result.
+public abstract class PlayerInteractEvent extends net.neoforged.bus.api.Event {
+	public static class EntityInteract extends PlayerInteractEvent implements net.neoforged.bus.api.ICancellableEvent {
+		final Player p;
+		final InteractionHand h;
+		final Entity t;
+		public EntityInteract(Player p, InteractionHand h, Entity t) { this.p = p; this.h = h; this.t = t; }
+		public Player getEntity() { return p; }
+		public InteractionHand getHand() { return h; }
+		public net.minecraft.core.BlockPos getPos() { return t.blockPosition(); }
+		public net.minecraft.world.level.Level getLevel() { return p.level(); }
+		public Entity getTarget() { return t; }
 		public InteractionResult getCancellationResult() { return InteractionResult.PASS; }
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's class: only what the mod calls.
+// Stand-in: only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.*;
-
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
 	public static final Codec<NoneFeatureConfiguration> CODEC = null;
 }

@@ -1,0 +1,92 @@
+package net.mcreator.minksandmisfits;
+
+import static net.mcreator.minksandmisfits.init.MinksandmisfitsModEntities.*;
+import static net.mcreator.minksandmisfits.init.MinksandmisfitsModKeyMappings.OTTER_SHIELD;
+import static net.mcreator.minksandmisfits.init.MinksandmisfitsModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.minksandmisfits.entity.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.MultiBufferSource.BufferSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
+import org.junit.jupiter.api.Test;
+
+class ClientTest extends ModTest {
+	String drawn(Entity e) {
+		var b = new BufferSource();
+		Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(e).render(e, 0, 0, new PoseStack(), b, 0);
+		return b.asked.toString();
+	}
+
+	@Test
+	void glider() {
+		var g = spawn(SUGAR_GLIDER, 0, 64, 1);
+		for (int s = 1; s < 3; s++) {
+			g.getEntityData().set(SugarGliderEntity.DATA_Skin, s);
+			assertEquals(s == 2, drawn(g).contains("white"));
+			assertEquals(s == 1, drawn(g).contains("brown"));
+		}
+	}
+
+	@Test
+	void collar() {
+		var m = spawn(MINK, 0, 64, 1);
+		assertFalse(drawn(m).contains("collar"));
+		m.tame(player);
+		assertTrue(drawn(m).contains("collar"));
+	}
+
+	@Test
+	void colour() {
+		var o = spawn(SEA_OTTER, 0, 64, 1);
+		var z = spawn(UNSTABLE_ZOMBIE, 0, 64, 1);
+		assertFalse(drawn(o).contains("color") || drawn(z).contains("skin"));
+		o.getEntityData().set(SeaOtterEntity.DATA_OtterColor, 1);
+		z.getEntityData().set(UnstableZombieEntity.DATA_Skin, 1);
+		assertTrue(drawn(o).contains("color") && drawn(z).contains("skin"));
+	}
+
+	void press() {
+		KeyMapping.click(OTTER_SHIELD.getKey());
+		tick(1);
+	}
+
+	@Test
+	void key() {
+		press();
+		assertFalse(player.hasEffect(SHELL_SHIELD));
+		player.addEffect(new MobEffectInstance(OTTER_LIKE, 2000, 0));
+		press();
+		assertEquals(299, player.getEffect(SHELL_SHIELD).getDuration());
+		assertEquals(599, player.getEffect(SUPER_SLASH_COOLDOWN).getDuration());
+		player.removeEffect(SHELL_SHIELD);
+		press();
+		assertFalse(player.hasEffect(SHELL_SHIELD));
+	}
+
+	@Test
+	void bar() {
+		for (int i = 0; i < 2; i++) {
+			var g = new GuiGraphics();
+			RegisterGuiLayersEvent.LAYERS.values().forEach(l -> l.render(g, null));
+			assertEquals(i * 2, g.drawn.size());
+			Minecraft.getInstance().player.addEffect(new MobEffectInstance(SUPER_SLASH_COOLDOWN, 600, 0));
+		}
+	}
+
+	@Test
+	void arm() {
+		var p = Minecraft.getInstance().player;
+		for (int i = 0; i < 2; i++) {
+			var b = new BufferSource();
+			assertEquals(i == 1, NeoForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), b, 0, p, HumanoidArm.RIGHT)).isCanceled());
+			assertEquals(i == 1, b.asked.toString().contains("otterlike.png"));
+			p.addEffect(new MobEffectInstance(OTTER_LIKE, 100, 0));
+		}
+	}
+}
