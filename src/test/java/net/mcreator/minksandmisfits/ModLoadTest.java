@@ -35,6 +35,19 @@ class ModLoadTest extends ModTest {
 	}
 
 	@Test
+	void startPrintsItsSummary() {
+		var out = new java.io.ByteArrayOutputStream();
+		var old = System.out;
+		System.setOut(new java.io.PrintStream(out));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setOut(old);
+		}
+		assertTrue(out.toString().contains("entity_type: 28") && out.toString().contains("sounds sent: "), out.toString());
+	}
+
+	@Test
 	void queuedWork() {
 		var log = new StringBuilder();
 		queueServerWork(2, () -> {
