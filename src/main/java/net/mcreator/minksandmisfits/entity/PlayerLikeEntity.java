@@ -119,8 +119,6 @@ public class PlayerLikeEntity extends PathfinderMob {
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			// The client's menu reads this entity's position from the extra data; the server's
-			// menu is made here without it.
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -129,7 +127,7 @@ public class PlayerLikeEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new PlayerLikeInventoryMenu(id, inventory, null);
+					return new PlayerLikeInventoryMenu(id, inventory, PlayerLikeEntity.this.blockPosition());
 				}
 			}, buf -> buf.writeBlockPos(this.blockPosition()));
 		}

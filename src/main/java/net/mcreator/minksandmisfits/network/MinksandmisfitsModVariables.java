@@ -29,8 +29,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 @EventBusSubscriber
 public class MinksandmisfitsModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "minksandmisfits");
-	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
-			() -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(PlayerVariables::new).build());
 	/**
 	 * The texture of the otter-like arm; the file itself lives with the mod's other textures.
 	 */

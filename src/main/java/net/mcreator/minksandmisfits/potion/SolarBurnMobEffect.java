@@ -7,7 +7,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Keeps its holder burning; the start procedure decides who is spared by immunity.
+ * Keeps its holder burning while it lasts.
  */
 public class SolarBurnMobEffect extends MobEffect {
 	public SolarBurnMobEffect() {

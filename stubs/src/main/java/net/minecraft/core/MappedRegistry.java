@@ -9,6 +9,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { ALL.put(this.key = key, this); }
 	public Holder.Reference<T> register(ResourceKey<T> k, T value) {
+		if (byId.containsKey(k.location())) throw new IllegalStateException("Adding duplicate key '" + k + "' to registry");
 		ids.put(value, k.location());
 		Holder.Reference<T> h = new Holder.Reference<>(k, value);
 		byId.put(k.location(), h);

@@ -16,11 +16,12 @@ public class RegistryDataLoader {
 			Registry.register(en, id, new Enchantment());
 		load("enchantment").keySet().forEach(id -> Registry.register(en, id, new Enchantment()));
 		var dt = new MappedRegistry<DamageType>(Registries.DAMAGE_TYPE);
-		Registry.register(dt, "generic", new DamageType("generic", 0));
-		Registry.register(dt, "mob_attack", new DamageType("mob", 0.1f));
-		Registry.register(dt, "player_attack", new DamageType("player", 0.1f));
-		Registry.register(dt, "arrow", new DamageType("arrow", 0.1f));
-		load("damage_type").forEach((id, j) -> Registry.register(dt, id, new DamageType(j.get("message_id").getAsString(), j.has("exhaustion") ? j.get("exhaustion").getAsFloat() : 0)));
+		Registry.register(dt, "generic", new DamageType("generic"));
+		Registry.register(dt, "mob_attack", new DamageType("mob"));
+		Registry.register(dt, "player_attack", new DamageType("player"));
+		Registry.register(dt, "arrow", new DamageType("arrow"));
+		Registry.register(dt, "on_fire", new DamageType("onFire"));
+		load("damage_type").forEach((id, j) -> Registry.register(dt, id, new DamageType(j.get("message_id").getAsString())));
 	}
 	public static Map<ResourceLocation, JsonObject> load(String dir) {
 		Map<ResourceLocation, JsonObject> out = new HashMap<>();

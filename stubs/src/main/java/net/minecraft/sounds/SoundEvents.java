@@ -4,13 +4,10 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class SoundEvents {
-	public static final SoundEvent ITEM_PICKUP = register("entity.item.pickup");
 	static {
-		for (String id : "block.dripstone_block.break block.dripstone_block.place block.slime_block.hit block.amethyst_block.hit item.honey_bottle.drink entity.snowball.throw entity.generic.drink entity.player.burp".split(" "))
-			register(id);
-	}
-	static SoundEvent register(String id) {
-		ResourceLocation l = ResourceLocation.withDefaultNamespace(id);
-		return Registry.register(BuiltInRegistries.SOUND_EVENT, l, SoundEvent.createVariableRangeEvent(l));
+		for (String id : "block.dripstone_block.break block.dripstone_block.place block.slime_block.hit block.amethyst_block.hit item.honey_bottle.drink entity.snowball.throw entity.generic.drink entity.player.burp".split(" ")) {
+			ResourceLocation l = ResourceLocation.withDefaultNamespace(id);
+			Registry.register(BuiltInRegistries.SOUND_EVENT, l, SoundEvent.createVariableRangeEvent(l));
+		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in: only what the mod calls.
 package net.minecraft.sounds;
 public enum SoundSource {
-	HOSTILE, NEUTRAL, PLAYERS
+	NEUTRAL, PLAYERS
 }

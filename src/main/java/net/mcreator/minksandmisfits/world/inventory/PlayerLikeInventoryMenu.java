@@ -30,12 +30,17 @@ public class PlayerLikeInventoryMenu extends AbstractContainerMenu implements Mi
 	private final BlockPos pos;
 
 	public PlayerLikeInventoryMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		this(id, inv, extraData.readBlockPos());
+	}
+
+	/**
+	 * pos is the player-like's position, around which the trade procedures look for it.
+	 */
+	public PlayerLikeInventoryMenu(int id, Inventory inv, BlockPos pos) {
 		super(MinksandmisfitsModMenus.PLAYER_LIKE_INVENTORY.get(), id);
 		player = inv.player;
 		world = player.level();
-		// The opener writes the player-like's position; without it the procedures look around the
-		// player, who stands next to it.
-		pos = extraData != null ? extraData.readBlockPos() : player.blockPosition();
+		this.pos = pos;
 		customSlots.put(1, addSlot(offerSlot(0, 44)));
 		customSlots.put(2, addSlot(offerSlot(1, 62)));
 		customSlots.put(3, addSlot(new Slot(container, 2, 116, 35) {

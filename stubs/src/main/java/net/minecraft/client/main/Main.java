@@ -116,6 +116,6 @@ public class Main {
 			public <T> void addIngredientInfo(List<T> i, mezz.jei.api.ingredients.IIngredientType<T> t, Component... l) { JEI_INFOS.add(new JeiInfo(i, t, List.of(l))); }
 		};
 		for (var c : cs)
-			if (c.isAnnotationPresent(mezz.jei.api.JeiPlugin.class)) ((mezz.jei.api.IModPlugin) c.getConstructor().newInstance()).registerRecipes(jei);
+			if (dist == Dist.CLIENT && c.isAnnotationPresent(mezz.jei.api.JeiPlugin.class)) ((mezz.jei.api.IModPlugin) c.getConstructor().newInstance()).registerRecipes(jei);
 	}
 }

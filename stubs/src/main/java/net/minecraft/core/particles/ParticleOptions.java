@@ -1,5 +1,3 @@
 // Stand-in: only what the mod calls.
 package net.minecraft.core.particles;
-public interface ParticleOptions {
-	ParticleType<?> getType();
-}
+public interface ParticleOptions {}

@@ -2,5 +2,4 @@
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-	public SimpleParticleType getType() { return this; }
 }

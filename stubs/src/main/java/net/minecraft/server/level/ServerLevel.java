@@ -10,11 +10,9 @@ import net.minecraft.world.level.saveddata.*;
 import net.minecraft.world.phys.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	final MinecraftServer server;
-	final ResourceKey<Level> dimension;
 	final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
-	public ResourceKey<Level> dimension() { return dimension; }
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, AABB.INFINITE, e -> true); }

@@ -1,5 +1,3 @@
 // Stand-in: only what the mod calls.
 package net.minecraft.util.datafix;
-public enum DataFixTypes {
-	LEVEL
-}
+public enum DataFixTypes {}

@@ -1,3 +1,3 @@
 // Stand-in: only what the mod calls.
 package net.minecraft.world.damagesource;
-public record DamageType(String msgId, float exhaustion) {}
+public record DamageType(String msgId) {}

@@ -17,6 +17,8 @@ public class MobEffect {
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public void onEffectStarted(LivingEntity entity, int amplifier) {}
 	public void onMobRemoved(LivingEntity entity, int amplifier, Entity.RemovalReason reason) {}
-	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
+	private SoundEvent sound;
+	public MobEffect withSoundOnAdded(SoundEvent sound) { this.sound = sound; return this; }
+	public void onEffectAdded(LivingEntity e, int amplifier) { if (sound != null) e.level().playSound(null, e.getX(), e.getY(), e.getZ(), sound, SoundSource.NEUTRAL, 1, 1); }
 	public ParticleOptions createParticleOptions(MobEffectInstance instance) { return null; }
 }

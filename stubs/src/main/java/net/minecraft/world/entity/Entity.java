@@ -107,7 +107,11 @@ public abstract class Entity extends AttachmentHolder {
 		if (passenger != null) positionRider(passenger);
 	}
 	public void tick() { baseTick(); }
-	public void baseTick() { tickCount++; if (fire > 0) fire--; }
+	public void baseTick() {
+		tickCount++;
+		if (isInWater()) fire = 0;
+		if (fire > 0 && fire-- % 20 == 0) hurt(damageSources().onFire(), 1);
+	}
 	public int getRemainingFireTicks() { return fire; }
 	public void igniteForSeconds(float s) { fire = Math.max(fire, (int) (s * 20)); }
 	public boolean isOnFire() { return fire > 0; }

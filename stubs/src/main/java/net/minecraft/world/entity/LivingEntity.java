@@ -52,6 +52,14 @@ public abstract class LivingEntity extends Entity {
 	public EntityDimensions getDimensions(Pose pose) { return getDefaultDimensions(pose); }
 	public boolean canBreatheUnderwater() { return false; }
 	public boolean canAttack(LivingEntity e) { return e.isAlive(); }
+	public boolean hasLineOfSight(Entity e) {
+		Vec3 a = getEyePosition(), d = e.getEyePosition().subtract(a);
+		for (int i = 1, n = (int) (d.length() * 4) + 1; i < n; i++) {
+			Vec3 p = a.add(d.scale((double) i / n));
+			if (isSolid(level().getBlockState(BlockPos.containing(p.x, p.y, p.z)))) return false;
+		}
+		return true;
+	}
 	public void setSpeed(float s) { speed = s; }
 	public void setYya(float f) { yya = f; }
 	public void setZza(float f) { zza = f; }
@@ -78,6 +86,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance i, Entity source) {
 		MobEffectInstance old = effects.putIfAbsent(i.getEffect().value(), i);
 		boolean c = old == null || old.update(i);
+		if (old == null) i.getEffect().value().onEffectAdded(this, i.getAmplifier());
 		i.getEffect().value().onEffectStarted(this, i.getAmplifier());
 		return c;
 	}

@@ -25,7 +25,7 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {}
 	protected PathNavigation createNavigation(Level level) { return new GroundPathNavigation(this, level); }
 	public PathNavigation getNavigation() { return navigation; }
-	public Sensing getSensing() { return new Sensing(); }
+	public Sensing getSensing() { return new Sensing(this); }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity t) { target = t; }
 	public boolean isAggressive() { return aggressive; }

@@ -39,7 +39,6 @@ public final class ItemStack {
 	public ItemAttributeModifiers getAttributeModifiers() { return getItem().properties.attributes; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) { getItem().releaseUsing(this, level, entity, timeLeft); }
 	public void onUseTick(Level level, LivingEntity entity, int remaining) { getItem().onUseTick(level, entity, this, remaining); }

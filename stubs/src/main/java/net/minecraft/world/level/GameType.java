@@ -1,5 +1,5 @@
 // Stand-in: only what the mod calls.
 package net.minecraft.world.level;
 public enum GameType {
-	SURVIVAL, CREATIVE, SPECTATOR
+	SURVIVAL, CREATIVE
 }

@@ -12,8 +12,7 @@ public class Vec3 {
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
 	public Vec3 add(Vec3 v) { return add(v.x, v.y, v.z); }
 	public Vec3 subtract(Vec3 v) { return add(-v.x, -v.y, -v.z); }
-	public Vec3 multiply(double fx, double fy, double fz) { return new Vec3(x * fx, y * fy, z * fz); }
-	public Vec3 scale(double f) { return multiply(f, f, f); }
+	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
 	public double lengthSqr() { return x * x + y * y + z * z; }
 	public double length() { return Math.sqrt(lengthSqr()); }
 	public Vec3 normalize() { return length() < 1e-4 ? ZERO : scale(1 / length()); }

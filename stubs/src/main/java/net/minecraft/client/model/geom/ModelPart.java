@@ -10,6 +10,5 @@ public final class ModelPart {
 	public ModelPart getChild(String n) { return c.get(n); }
 	public void resetPose() { y = xRot = zRot = 0; }
 	public void render(PoseStack p, VertexConsumer b, int l, int o) {}
-	public void render(PoseStack p, VertexConsumer b, int l, int o, int c) {}
 	public static class Cube {}
 }

@@ -34,5 +34,4 @@ public class Inventory implements Container {
 	public ItemStack removeItemNoUpdate(int i) { ItemStack s = getItem(i); setItem(i, ItemStack.EMPTY); return s; }
 	public ItemStack removeItem(int i, int count) { return getItem(i).split(count); }
 	public void setChanged() {}
-	public boolean stillValid(Player p) { return true; }
 }

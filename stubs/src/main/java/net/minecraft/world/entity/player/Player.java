@@ -32,7 +32,6 @@ public abstract class Player extends LivingEntity {
 	public Abilities getAbilities() { return abilities; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 	public GameProfile getGameProfile() { return gameProfile; }
-	public boolean isCreative() { return abilities.instabuild; }
 	public ItemStack getItemInHand(InteractionHand h) { return inventory.getItem(h == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public void setItemInHand(InteractionHand h, ItemStack s) { inventory.setItem(h == InteractionHand.MAIN_HAND ? inventory.selected : 40, s); }
 	public OptionalInt openMenu(MenuProvider p) { return OptionalInt.empty(); }
@@ -40,9 +39,7 @@ public abstract class Player extends LivingEntity {
 	public void closeContainer() { if (containerMenu != inventoryMenu) containerMenu.removed(this); containerMenu = inventoryMenu; }
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
 		PlayerInteractEvent.EntityInteract ev = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
-		if (ev.isCanceled()) return ev.getCancellationResult();
-		InteractionResult r = target.interact(this, hand);
-		return r.consumesAction() || !(target instanceof LivingEntity l) ? r : getItemInHand(hand).interactLivingEntity(this, l, hand);
+		return ev.isCanceled() ? ev.getCancellationResult() : target.interact(this, hand);
 	}
 	public void tick() {
 		super.tick();

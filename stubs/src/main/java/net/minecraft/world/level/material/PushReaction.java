@@ -1,5 +1,5 @@
 // Stand-in: only what the mod calls.
 package net.minecraft.world.level.material;
 public enum PushReaction {
-	NORMAL, DESTROY
+	DESTROY
 }

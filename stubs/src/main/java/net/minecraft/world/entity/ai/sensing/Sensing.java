@@ -2,5 +2,7 @@
 package net.minecraft.world.entity.ai.sensing;
 import net.minecraft.world.entity.*;
 public class Sensing {
-	public boolean hasLineOfSight(Entity e) { return true; }
+	final Mob mob;
+	public Sensing(Mob m) { mob = m; }
+	public boolean hasLineOfSight(Entity e) { return mob.hasLineOfSight(e); }
 }

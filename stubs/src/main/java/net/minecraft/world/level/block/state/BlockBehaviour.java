@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
-	public Properties properties() { return properties; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public static class Properties {

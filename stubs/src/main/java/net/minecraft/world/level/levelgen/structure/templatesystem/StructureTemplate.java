@@ -4,5 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 public class StructureTemplate {
-	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return true; }
+	final boolean empty;
+	StructureTemplate(boolean empty) { this.empty = empty; }
+	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return !empty; }
 }
