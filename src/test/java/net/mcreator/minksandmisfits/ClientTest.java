@@ -56,37 +56,31 @@ class ClientTest extends ModTest {
 		tick(1);
 	}
 
+	int bar() {
+		var g = new GuiGraphics();
+		RegisterGuiLayersEvent.LAYERS.values().forEach(l -> l.render(g, null));
+		return g.drawn.size();
+	}
+
+	boolean otterArm() {
+		var b = new BufferSource();
+		return NeoForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), b, 0, Minecraft.getInstance().player, HumanoidArm.RIGHT)).isCanceled() & b.asked.toString().contains("otterlike.png");
+	}
+
 	@Test
 	void key() {
 		press();
-		assertFalse(player.hasEffect(SHELL_SHIELD));
+		assertFalse(player.hasEffect(SHELL_SHIELD) || otterArm());
 		player.addEffect(new MobEffectInstance(OTTER_LIKE, 2000, 0));
+		assertEquals(0, bar());
 		press();
 		assertEquals(299, player.getEffect(SHELL_SHIELD).getDuration());
 		assertEquals(599, player.getEffect(SUPER_SLASH_COOLDOWN).getDuration());
+		assertTrue(bar() == 2 && otterArm());
 		player.removeEffect(SHELL_SHIELD);
 		press();
 		assertFalse(player.hasEffect(SHELL_SHIELD));
-	}
-
-	@Test
-	void bar() {
-		for (int i = 0; i < 2; i++) {
-			var g = new GuiGraphics();
-			RegisterGuiLayersEvent.LAYERS.values().forEach(l -> l.render(g, null));
-			assertEquals(i * 2, g.drawn.size());
-			Minecraft.getInstance().player.addEffect(new MobEffectInstance(SUPER_SLASH_COOLDOWN, 600, 0));
-		}
-	}
-
-	@Test
-	void arm() {
-		var p = Minecraft.getInstance().player;
-		for (int i = 0; i < 2; i++) {
-			var b = new BufferSource();
-			assertEquals(i == 1, NeoForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), b, 0, p, HumanoidArm.RIGHT)).isCanceled());
-			assertEquals(i == 1, b.asked.toString().contains("otterlike.png"));
-			p.addEffect(new MobEffectInstance(OTTER_LIKE, 100, 0));
-		}
+		tick(598);
+		assertEquals(0, bar());
 	}
 }

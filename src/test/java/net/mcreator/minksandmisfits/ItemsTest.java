@@ -35,12 +35,15 @@ class ItemsTest extends ModTest {
 	@Test
 	void longspear() {
 		var r = MinksandmisfitsModMobEffects.SPEAR_EXTRA_RANGE;
+		assertEquals(3, player.getAttributeValue(ENTITY_INTERACTION_RANGE));
 		click(NAUTILUS_LONGSPEAR, "long_reach", 2);
 		tick(1);
 		assertEquals(1, player.getEffect(r).getAmplifier());
+		assertEquals(5, player.getAttributeValue(ENTITY_INTERACTION_RANGE));
 		click(NAUTILUS_LONGSPEAR, "", 0);
 		tick(1);
 		assertFalse(player.hasEffect(r));
+		assertEquals(3, player.getAttributeValue(ENTITY_INTERACTION_RANGE));
 	}
 
 	List<?> fire(int lv) {
@@ -67,6 +70,19 @@ class ItemsTest extends ModTest {
 		inv.setItem(6, new ItemStack(SAP_BOMB_ITEM));
 		assertInstanceOf(SapBombProjEntity.class, fire(0).get(1));
 		assertEquals(1, ammo.getCount());
+	}
+
+	@Test
+	void sapShotWears() {
+		for (var m : List.of(GameType.CREATIVE, GameType.SURVIVAL)) {
+			player.setGameMode(m);
+			var s = click(SAP_SHOT, "", 0);
+			for (int i = 0; i < 100; i++, player.startUsingItem(MAIN_HAND)) {
+				assertFalse(s.isEmpty());
+				player.releaseUsingItem();
+			}
+			assertEquals(m == GameType.SURVIVAL, s.isEmpty());
+		}
 	}
 
 	@Test

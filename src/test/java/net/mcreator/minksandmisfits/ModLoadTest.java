@@ -7,6 +7,7 @@ import static net.minecraft.world.level.block.entity.BlockEntityType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.mcreator.minksandmisfits.entity.SugarGliderEntity;
 import net.mcreator.minksandmisfits.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -45,6 +46,9 @@ class ModLoadTest extends ModTest {
 			System.setOut(old);
 		}
 		assertTrue(out.toString().contains("entity_type: 28") && out.toString().contains("sounds sent: "), out.toString());
+		var g = Minecraft.getInstance().getSingleplayerServer().overworld().entityList().stream().filter(e -> e instanceof SugarGliderEntity).toList();
+		assertFalse(g.isEmpty());
+		g.forEach(e -> assertTrue(e.getEntityData().get(SugarGliderEntity.DATA_Skin) % 3 > 0));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static net.minecraft.world.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.minksandmisfits.init.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
@@ -57,6 +58,28 @@ class TradingTest extends ModTest {
 		offer(DIAMOND, 2, ENDER_PEARL);
 		player.closeContainer();
 		assertEquals("[2 minecraft:diamond, 1 minecraft:ender_pearl, 0 minecraft:air]", player.getInventory().items.subList(0, 3).toString());
+	}
+
+	boolean runs(Class<?> c) {
+		return pl.goalSelector.getRunningGoals().anyMatch(g -> c.isInstance(g.getGoal()));
+	}
+
+	@Test
+	void gates() {
+		for (var open : new boolean[] {true, false}) {
+			for (int i = 0; i < 900 && !runs(open ? LookAtPlayerGoal.class : RandomStrollGoal.class); i++) {
+				tick(1);
+				assertFalse(runs(open ? RandomStrollGoal.class : LookAtPlayerGoal.class));
+			}
+			assertTrue(runs(open ? LookAtPlayerGoal.class : RandomStrollGoal.class));
+			player.closeContainer();
+		}
+		player.setItemInHand(MAIN_HAND, new ItemStack(DIAMOND));
+		tick(1);
+		assertTrue(runs(TemptGoal.class));
+		pl.getEntityData().set(DATA_HasTraded, true);
+		tick(1);
+		assertFalse(runs(TemptGoal.class));
 	}
 
 	@Test

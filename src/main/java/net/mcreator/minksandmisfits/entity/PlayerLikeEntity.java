@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -82,26 +83,35 @@ public class PlayerLikeEntity extends PathfinderMob {
 		this.goalSelector.addGoal(3, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && StareWhileTradeProcedure.execute(PlayerLikeEntity.this);
+				return super.canUse() && StareWhileTradeProcedure.execute(PlayerLikeEntity.this.tradePartner());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				return super.canContinueToUse() && StareWhileTradeProcedure.execute(PlayerLikeEntity.this);
+				return super.canContinueToUse() && StareWhileTradeProcedure.execute(PlayerLikeEntity.this.tradePartner());
 			}
 		});
 		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean canUse() {
-				return super.canUse() && StandStillTradeProcedure.execute(PlayerLikeEntity.this);
+				return super.canUse() && StandStillTradeProcedure.execute(PlayerLikeEntity.this.tradePartner());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				return super.canContinueToUse() && StandStillTradeProcedure.execute(PlayerLikeEntity.this);
+				return super.canContinueToUse() && StandStillTradeProcedure.execute(PlayerLikeEntity.this.tradePartner());
 			}
 		});
 		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+	}
+
+	/**
+	 * The nearest player, whose open menu the trade goals read; the player-like itself when there
+	 * is none, so that it strolls and does not stare.
+	 */
+	private Entity tradePartner() {
+		Player player = this.level().getNearestPlayer(this, -1);
+		return player != null ? player : this;
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class SapShotItem extends Item {
 	public SapShotItem() {
-		super(new Properties().stacksTo(1));
+		super(new Properties().durability(100));
 	}
 
 	@Override

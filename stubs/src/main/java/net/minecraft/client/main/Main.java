@@ -35,6 +35,7 @@ public class Main {
 			if (ours(id)) {
 				var e = t.get(id).create(o);
 				e.moveTo(-12 + n % 7 * 4, 64, -12 + n++ / 7 * 4);
+				if (e instanceof Mob m) m.finalizeSpawn(o, o.getCurrentDifficultyAt(m.blockPosition()), MobSpawnType.NATURAL, null);
 				o.addFreshEntity(e);
 			}
 		tick(300);

@@ -90,6 +90,7 @@ public abstract class LivingEntity extends Entity {
 		i.getEffect().value().onEffectStarted(this, i.getAmplifier());
 		return c;
 	}
+	public void forceAddEffect(MobEffectInstance i, Entity source) { effects.put(i.getEffect().value(), i); }
 	public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
 	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }

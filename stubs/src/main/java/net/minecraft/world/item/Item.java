@@ -36,11 +36,11 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
-		int maxStackSize = 64;
+		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
 		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		public Properties stacksTo(int n) { maxStackSize = n; return this; }
-		public Properties durability(int n) { return stacksTo(1); }
+		public Properties durability(int n) { maxDamage = n; return stacksTo(1); }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }

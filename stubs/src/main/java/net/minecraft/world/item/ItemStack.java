@@ -15,7 +15,7 @@ import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	final Item item;
-	int count;
+	int count, damage;
 	final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
@@ -27,12 +27,15 @@ public final class ItemStack {
 	public void shrink(int n) { count -= n; }
 	public ItemStack split(int n) { ItemStack s = copyWithCount(Math.min(n, getCount())); shrink(s.getCount()); return s; }
 	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int n) { ItemStack s = new ItemStack(item, n); s.enchantments.putAll(enchantments); return isEmpty() ? EMPTY : s; }
+	public ItemStack copyWithCount(int n) { ItemStack s = new ItemStack(item, n); s.damage = damage; s.enchantments.putAll(enchantments); return isEmpty() ? EMPTY : s; }
 	public boolean is(Item i) { return getItem() == i; }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.is(b.getItem()); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && a.enchantments.equals(b.enchantments); }
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
-	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {}
+	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
+		Item i = getItem();
+		if (i.properties.maxDamage > 0 && (damage += amount) >= i.properties.maxDamage) { shrink(1); damage = 0; onBreak.accept(i); }
+	}
 	public int getEnchantmentLevel(Holder<Enchantment> e) { return enchantments.getOrDefault(e.value(), 0); }
 	public void enchant(Holder<Enchantment> e, int level) { enchantments.merge(e.value(), level, Math::max); }
 	public FoodProperties getFoodProperties(LivingEntity entity) { return getItem().properties.food; }

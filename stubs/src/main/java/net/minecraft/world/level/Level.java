@@ -45,6 +45,7 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box)).map(type::cast).filter(filter).toList(); }
+	public Player getNearestPlayer(Entity from, double max) { return getEntitiesOfClass(Player.class, AABB.INFINITE, p -> max < 0 || p.distanceToSqr(from) < max * max).stream().min(Comparator.comparingDouble(from::distanceToSqr)).orElse(null); }
 	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) { return getEntitiesOfClass(Entity.class, box, e -> e != except && filter.test(e)); }
 	public void addParticle(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) { sent.add(new Sent(options, 1)); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sent.add(new Sent(sound, 1)); }

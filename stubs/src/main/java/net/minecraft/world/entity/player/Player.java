@@ -27,7 +27,7 @@ public abstract class Player extends LivingEntity {
 		gameProfile = profile;
 		containerMenu = inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
 	}
-	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1); }
+	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ENTITY_INTERACTION_RANGE, 3); }
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }

@@ -1,4 +1,4 @@
-// Stand-in: only what the mod calls. A template is read from data/<namespace>/structure/<path>.nbt; a missing one is empty.
+// Stand-in: only what the mod calls. A template counts as placed when data/<namespace>/structure/<path>.nbt is present; the file is not read and no block is placed. A missing one is empty.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.resources.*;
 public class StructureTemplateManager {
