@@ -76,11 +76,14 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void tree1NeedsRoom() {
-		var p = new BlockPos(2, 63, 2);
-		for (int i = 1; i < 4; i++) {
-			assertEquals(i < 3, MinksandmisfitsModFeatures.EUCALYPTUS_TREE_1_SPAWN.get().place(null, level, null, level.random, p));
-			level.setBlock(p.offset(0, i, 0), Blocks.STONE.defaultBlockState(), 3);
+	void treesNeedRoom() {
+		int x = 0;
+		for (var f : java.util.List.of(MinksandmisfitsModFeatures.EUCALYPTUS_TREE_1_SPAWN, MinksandmisfitsModFeatures.EUCALYPTUS_TREE_2_SPAWN)) {
+			var p = new BlockPos(x += 3, 63, 2);
+			for (int i = 1; i < 4; i++) {
+				assertEquals(i < 3, f.get().place(null, level, null, level.random, p));
+				level.setBlock(p.offset(0, i, 0), Blocks.STONE.defaultBlockState(), 3);
+			}
 		}
 	}
 }

@@ -11,7 +11,10 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.MultiBufferSource.BufferSource;
 import net.minecraft.world.effect.MobEffectInstance;
+import java.util.List;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import org.junit.jupiter.api.Test;
@@ -49,6 +52,22 @@ class ClientTest extends ModTest {
 		o.getEntityData().set(SeaOtterEntity.DATA_OtterColor, 1);
 		z.getEntityData().set(UnstableZombieEntity.DATA_Skin, 1);
 		assertTrue(drawn(o).contains("color") && drawn(z).contains("skin"));
+	}
+
+	@Test
+	void layers() {
+		var p = spawn(PLAYER_LIKE, 0, 64, 1);
+		var c = spawn(SAPPY_CREEPER, 0, 64, 1);
+		var g = spawn(SAPGOLEM, 0, 64, 1);
+		for (var on : new boolean[] { false, true }) {
+			p.getEntityData().set(PlayerLikeEntity.DATA_Skin, on ? 1 : 0);
+			p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(on ? Items.TOTEM_OF_UNDYING : Items.AIR));
+			c.getPersistentData().putDouble("CreeperingTimer", on ? 17 : 18);
+			g.getEntityData().set(SapgolemEntity.DATA_IsSheard, !on);
+			var s = drawn(p) + drawn(c) + drawn(g);
+			for (var l : List.of("player_like_skin", "player_like_totem", "sappy_creeper_glow", "sapgolem_sap"))
+				assertEquals(on, s.contains(l));
+		}
 	}
 
 	void press() {

@@ -117,20 +117,54 @@ class MobsTest extends ModTest {
 	void statueGoneWhenKilled() {
 		var s = spawn(GOLDEN_MINK_STATUE, 3, 64, 3);
 		s.hurt(s.damageSources().mobAttack(player), 99);
-		tick(1);
-		assertFalse(level.entityList().contains(s));
+		assertTrue(s.isRemoved());
+	}
+
+	<T extends Entity> T onClient(Supplier<EntityType<T>> t, double x, double y, double z) {
+		var e = t.get().create(Minecraft.getInstance().level);
+		e.moveTo(x, y, z);
+		Minecraft.getInstance().level.addFreshEntity(e);
+		return e;
 	}
 
 	@Test
-	void mothAnimations() {
-		var l = Minecraft.getInstance().level;
-		var m = LUNA_MOTH.get().create(l);
-		m.moveTo(3, 70, 3);
-		l.addFreshEntity(m);
+	void animations() {
+		var m = onClient(LUNA_MOTH, 3, 70, 3);
 		tick(1);
 		assertTrue(m.animationState0.isStarted() && !m.animationState1.isStarted());
 		m.moveTo(3, 64, 3);
 		tick(1);
 		assertTrue(m.animationState1.isStarted() && !m.animationState0.isStarted());
+		var o = onClient(OPOSSUM, -6, 64, -6);
+		var r = onClient(OPOSSUM_RIDEABLE, -4, 64, -6);
+		var k = onClient(MINK, -2, 64, -6);
+		var s = onClient(SKUNK, 0, 64, -6);
+		var t = onClient(SEA_OTTER, 2.5, 64.6, -5.5);
+		var d = onClient(DEEPSLATELING, 4, 64, -6);
+		var c = onClient(SAPPY_CREEPER, 6, 64, -6);
+		var b = onClient(BLUE_SEADRAGON, 8.5, 64, -5.5);
+		t.setNoGravity(true);
+		for (var on : new boolean[] { false, true }) {
+			o.getEntityData().set(OpossumEntity.DATA_Sitting, on);
+			r.getEntityData().set(OpossumRideableEntity.DATA_Sitting, on);
+			k.getEntityData().set(MinkEntity.DATA_Sitting, on);
+			s.getEntityData().set(SkunkEntity.DATA_Sitting, on);
+			t.getEntityData().set(SeaOtterEntity.DATA_Sitting, on);
+			d.getEntityData().set(DeepslatelingEntity.DATA_Hiding, on);
+			c.getPersistentData().putDouble("CreeperingTimer", on ? 29 : 30);
+			tick(1);
+			for (var a : List.of(o.animationState0, r.animationState0, k.animationState0, s.animationState0, t.animationState0, d.animationState0, c.animationState0))
+				assertEquals(on, a.isStarted());
+		}
+		assertTrue(b.animationState0.isStarted() && !b.animationState1.isStarted() && !t.animationState1.isStarted() && !t.animationState2.isStarted());
+		var cl = Minecraft.getInstance().level;
+		var w = Blocks.WATER.defaultBlockState();
+		for (var p : List.of(new BlockPos(2, 64, -6), new BlockPos(2, 63, -6), new BlockPos(8, 64, -6)))
+			cl.setBlock(p, w, 3);
+		tick(1);
+		assertTrue(b.animationState1.isStarted() && !b.animationState0.isStarted() && t.animationState2.isStarted() && !t.animationState1.isStarted());
+		cl.setBlock(new BlockPos(2, 65, -6), w, 3);
+		tick(1);
+		assertTrue(t.animationState1.isStarted() && !t.animationState2.isStarted());
 	}
 }

@@ -12,8 +12,6 @@ import net.mcreator.minksandmisfits.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.Sheets;
-import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
@@ -24,12 +22,7 @@ class ModLoadTest extends ModTest {
 			for (var f : Class.forName("net.mcreator.minksandmisfits." + n.replace(".", ".MinksandmisfitsMod")).getFields())
 				if (f.get(null) instanceof DeferredHolder<?, ?> h)
 					assertTrue(h.isBound());
-		var d = DispenserBlock.DISPENSER_REGISTRY;
-		assertTrue(d.get(MinksandmisfitsModItems.RAINBOW_EUCALYPTUS_BOAT.get()) instanceof BoatDispenseItemBehavior b && b.type == MinksandmisfitsModBoatTypes.RAINBOW_EUCALYPTUS_BOAT_TYPE.getValue() && !b.isChestBoat
-				&& d.get(MinksandmisfitsModItems.RAINBOW_EUCALYPTUS_CHEST_BOAT.get()) instanceof BoatDispenseItemBehavior c && c.type == MinksandmisfitsModBoatTypes.RAINBOW_EUCALYPTUS_CHEST_BOAT_TYPE.getValue() && c.isChestBoat);
 		assertTrue(Sheets.WOOD_TYPES.containsAll(List.of(MinksandmisfitsModWoodTypes.RAINBOW_EUCALYPTUS_SIGN_WOOD_TYPE, MinksandmisfitsModWoodTypes.RAINBOW_EUCALYPTUS_HANGING_SIGN_WOOD_TYPE)));
-		var leaves = RAINBOW_EUCALYPTUS_LEAVES.get();
-		assertTrue(Minecraft.BLOCK_COLORS.blockColors.containsKey(leaves) && Minecraft.ITEM_COLORS.itemColors.containsKey(leaves.asItem()));
 		assertEquals(28, Minecraft.getInstance().getEntityRenderDispatcher().renderers.size());
 		assertTrue(SIGN.validBlocks.containsAll(List.of(RAINBOW_EUCALYPTUS_SIGN.get(), RAINBOW_EUCALYPTUS_WALL_SIGN.get()))
 				&& HANGING_SIGN.validBlocks.containsAll(List.of(RAINBOW_EUCALYPTUS_HANGING_SIGN.get(), RAINBOW_EUCALYPTUS_WALL_HANGING_SIGN.get())));

@@ -66,6 +66,10 @@ class PetsTest extends ModTest {
 		o.setHealth(2);
 		click(o, new ItemStack(Items.APPLE));
 		assertEquals(6, o.getHealth());
+		o.getEntityData().set(a, true);
+		level.setBlock(o.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+		tick(1);
+		assertFalse(f(o, a));
 	}
 
 	@Test
@@ -110,6 +114,14 @@ class PetsTest extends ModTest {
 		o.getEntityData().set(SeaOtterEntity.DATA_LookingOttActive, true);
 		tick(1);
 		assertFalse(runs(o, FloatGoal.class));
+		var m = spawn(MINK, 3, 64, 1.2);
+		m.tame(player);
+		o.setTarget(m);
+		tick(1);
+		assertFalse(runs(o, MeleeAttackGoal.class));
+		o.setTarget(spawn(MINK, 3, 64, 1.2));
+		tick(1);
+		assertTrue(runs(o, MeleeAttackGoal.class));
 	}
 
 	@Test

@@ -67,19 +67,23 @@ class TradingTest extends ModTest {
 	@Test
 	void gates() {
 		for (var open : new boolean[] {true, false}) {
-			for (int i = 0; i < 900 && !runs(open ? LookAtPlayerGoal.class : RandomStrollGoal.class); i++) {
+			var ran = false;
+			for (int i = 0; i < 900; i++) {
 				tick(1);
+				ran |= runs(open ? LookAtPlayerGoal.class : RandomStrollGoal.class);
 				assertFalse(runs(open ? RandomStrollGoal.class : LookAtPlayerGoal.class));
 			}
-			assertTrue(runs(open ? LookAtPlayerGoal.class : RandomStrollGoal.class));
+			assertTrue(ran);
 			player.closeContainer();
 		}
+		pl.moveTo(2, 64, 0);
 		player.setItemInHand(MAIN_HAND, new ItemStack(DIAMOND));
-		tick(1);
-		assertTrue(runs(TemptGoal.class));
 		pl.getEntityData().set(DATA_HasTraded, true);
 		tick(1);
 		assertFalse(runs(TemptGoal.class));
+		pl.getEntityData().set(DATA_HasTraded, false);
+		tick(1);
+		assertTrue(runs(TemptGoal.class));
 	}
 
 	@Test

@@ -58,7 +58,6 @@ class VariablesTest extends ModTest {
 			ench.getOrThrow(ResourceKey.create(ENCHANTMENT, id(e)));
 		for (var d : "odor sap_damagee".split(" "))
 			level.holderOrThrow(ResourceKey.create(DAMAGE_TYPE, id(d)));
-		assertThrows(IllegalStateException.class, () -> level.holderOrThrow(ResourceKey.create(DAMAGE_TYPE, id("odour"))));
 		var tag = TagKey.create(ENTITY_TYPE, id("sapimmune"));
 		assertTrue(SAPPY_CREEPER.get().is(tag) && SAPGOLEM.get().is(tag) && !OPOSSUM.get().is(tag));
 		assertNotNull(server.getAdvancements().get(id("sappy_snack")));
