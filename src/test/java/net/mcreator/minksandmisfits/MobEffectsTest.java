@@ -9,6 +9,7 @@ import java.util.*;
 import net.mcreator.minksandmisfits.entity.*;
 import net.mcreator.minksandmisfits.init.MinksandmisfitsModParticleTypes;
 import net.mcreator.minksandmisfits.network.MinksandmisfitsModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -130,6 +131,9 @@ class MobEffectsTest extends ModTest {
 		tick(25);
 		assertTrue(player.isRemoved());
 		assertEquals("0", v.ServerOtterCheck);
+		var c = Minecraft.getInstance().player;
+		assertFalse(c.hasEffect(OTTER_LIKE));
+		assertEquals("0", c.getData(MinksandmisfitsModVariables.PLAYER_VARIABLES).ServerOtterCheck);
 	}
 
 	@Test

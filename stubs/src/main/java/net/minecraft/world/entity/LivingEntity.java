@@ -79,7 +79,7 @@ public abstract class LivingEntity extends Entity {
 	public int getLastHurtByMobTimestamp() { return lastHurtByMobTimestamp; }
 	public void remove(RemovalReason r) {
 		if (!isRemoved()) List.copyOf(effects.values()).forEach(i -> i.onMobRemoved(this, r));
-		effects.clear();
+		List.copyOf(effects.values()).forEach(i -> removeEffect(i.getEffect()));
 		super.remove(r);
 	}
 	public boolean addEffect(MobEffectInstance i) { return addEffect(i, null); }
