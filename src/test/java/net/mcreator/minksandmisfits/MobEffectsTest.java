@@ -34,6 +34,7 @@ class MobEffectsTest extends ModTest {
 		assertEquals(a + 2, p.getAttributeValue(ARMOR), 1e-9);
 		assertEquals(g * .475, p.getAttributeValue(GRAVITY), 1e-9);
 		assertEquals(s * .7, p.getAttributeValue(MOVEMENT_SPEED), 1e-9);
+		assertEquals(.5, p.getAttributeValue(KNOCKBACK_RESISTANCE), 1e-9);
 		tick(1);
 		assertEquals(List.of(a, g, s), List.of(p.getAttributeValue(ARMOR), p.getAttributeValue(GRAVITY), p.getAttributeValue(MOVEMENT_SPEED)));
 	}

@@ -34,10 +34,11 @@ class TradingTest extends ModTest {
 
 	@Test
 	void trades() {
-		assertEquals("0 minecraft:air", offer(STICK, 1, DIAMOND));
 		assertEquals("8 minecraft:apple", offer(COPPER_INGOT, 1, AIR));
 		assertEquals("1 minksandmisfits:travlers_tip", offer(MAP, 1, AIR));
 		assertEquals("1 minksandmisfits:life_gem", offer(DIAMOND, 1, ENDER_PEARL));
+		// an offer that no longer matches takes the result away
+		assertEquals("0 minecraft:air", offer(STICK, 1, DIAMOND));
 	}
 
 	@ParameterizedTest
@@ -48,7 +49,7 @@ class TradingTest extends ModTest {
 		tick(1);
 		assertEquals(n - 1, s.get(1).getItem().getCount());
 		assertTrue(s.get(2).getItem().isEmpty() && pl.getEntityData().get(DATA_HasTraded));
-		assertEquals(n == 2 ? DIAMOND : AIR, pl.getOffhandItem().getItem());
+		assertEquals(DIAMOND, pl.getOffhandItem().getItem());
 		// no more trades
 		assertEquals("0 minecraft:air", offer(COPPER_INGOT, 1, AIR));
 	}

@@ -177,6 +177,8 @@ public class MinkEntity extends TamableAnimal {
 				} else {
 					retval = super.mobInteract(sourceentity, hand);
 				}
+			} else if (!this.isFood(itemstack)) {
+				retval = InteractionResult.PASS;
 			}
 		} else if (this.isFood(itemstack)) {
 			this.usePlayerItem(sourceentity, hand, itemstack);

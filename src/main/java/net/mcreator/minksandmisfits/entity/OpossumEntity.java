@@ -479,6 +479,9 @@ public class OpossumEntity extends TamableAnimal {
 					} else {
 						retval = super.mobInteract(sourceentity, hand);
 					}
+				} else if (!this.isFood(itemstack)) {
+					// Agrees with the client: another player's click passes on to vanilla handling.
+					retval = InteractionResult.PASS;
 				}
 			} else if (this.isFood(itemstack)) {
 				this.usePlayerItem(sourceentity, hand, itemstack);

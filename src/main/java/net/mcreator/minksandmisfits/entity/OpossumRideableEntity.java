@@ -177,6 +177,8 @@ public class OpossumRideableEntity extends TamableAnimal {
 					// Any other click of its owner mounts it.
 					sourceentity.startRiding(this);
 				}
+			} else if (!this.isFood(itemstack)) {
+				retval = InteractionResult.PASS;
 			}
 		} else if (this.isFood(itemstack)) {
 			this.usePlayerItem(sourceentity, hand, itemstack);

@@ -233,6 +233,8 @@ public class SeaOtterEntity extends TamableAnimal {
 				} else {
 					retval = super.mobInteract(sourceentity, hand);
 				}
+			} else if (!this.isFood(itemstack)) {
+				retval = InteractionResult.PASS;
 			}
 		} else if (this.isFood(itemstack)) {
 			this.usePlayerItem(sourceentity, hand, itemstack);

@@ -223,6 +223,8 @@ public class SkunkEntity extends TamableAnimal {
 				} else {
 					retval = super.mobInteract(sourceentity, hand);
 				}
+			} else if (!this.isFood(itemstack)) {
+				retval = InteractionResult.PASS;
 			}
 		} else if (this.isFood(itemstack)) {
 			this.usePlayerItem(sourceentity, hand, itemstack);

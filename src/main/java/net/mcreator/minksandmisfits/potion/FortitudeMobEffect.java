@@ -7,14 +7,14 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Adds 2 armor and 20% of base knockback and explosion-knockback resistance.
+ * Adds 2 armor and 0.2 knockback and explosion-knockback resistance.
  */
 public class FortitudeMobEffect extends MobEffect {
    public FortitudeMobEffect() {
       super(MobEffectCategory.BENEFICIAL, -10452810);
       this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.fortitude_0"), (double)2.0F, AttributeModifier.Operation.ADD_VALUE);
-      // ADD_MULTIPLIED_BASE scales the base value, e.g. a base of 0.5 gains 0.1.
-      this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.fortitude_1"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-      this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.fortitude_2"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+      // Both resistances have a base of 0 on most entities, so the bonus is a flat amount.
+      this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.fortitude_1"), 0.2, AttributeModifier.Operation.ADD_VALUE);
+      this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.fortitude_2"), 0.2, AttributeModifier.Operation.ADD_VALUE);
    }
 }

@@ -22,7 +22,7 @@ public class OtterLikeMobEffect extends MobEffect {
 		// here.
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_like_0"), 0.03, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.SUBMERGED_MINING_SPEED, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_like_1"), 1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_like_2"), 0.18, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_like_2"), 0.18, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_like_3"), 0.18, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		// ADD_VALUE adds a flat amount, so oxygen bonus goes up by 2.5 whatever its base.
 		this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_like_4"), 2.5, AttributeModifier.Operation.ADD_VALUE);

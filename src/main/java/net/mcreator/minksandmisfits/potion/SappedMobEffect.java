@@ -22,8 +22,8 @@ public class SappedMobEffect extends MobEffect {
 		// The sound is looked up by id when the effect is built, so that sound must already be
 		// registered by then.
 		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:stepsapblock")));
-		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.sapped_0"), 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.sapped_1"), 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.sapped_0"), 0.3, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.sapped_1"), 0.3, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.BURNING_TIME, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.sapped_2"), 3, AttributeModifier.Operation.ADD_VALUE);
 		// Negative multipliers take from the base: -0.3 leaves 70% of base movement speed.
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.sapped_3"), -0.3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

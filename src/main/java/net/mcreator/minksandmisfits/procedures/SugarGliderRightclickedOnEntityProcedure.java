@@ -69,7 +69,7 @@ public class SugarGliderRightclickedOnEntityProcedure {
 				}
 			}
 			if (sourceentity instanceof Player _plr3)
-				_plr3.getCooldowns().addCooldown((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getItem(), 50);
+				_plr3.getCooldowns().addCooldown(MinksandmisfitsModItems.BOTTED_EUCALYPTUS_SAP.get(), 50);
 			// Queued steps at 4, 4, 4 and 2 ticks play drink sounds and particles, ending with a
 			// burp at about tick 14.
 			MinksandmisfitsMod.queueServerWork(4, () -> {

@@ -21,16 +21,10 @@ public class TakenFromSlotProcedure {
 			return;
 		// Delayed one tick so the slot take has finished before the inputs are used up.
 		MinksandmisfitsMod.queueServerWork(1, () -> {
-			(entity instanceof Player _plr2 && _plr2.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(1).getItem()
-					: ItemStack.EMPTY).shrink(1);
-			(entity instanceof Player _plr5 && _plr5.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).shrink(1);
 			// Marks the nearest PlayerLike entity within a 16-block box as traded; with none in
 			// range nothing is marked.
 			if (findEntityInWorldRange(world, PlayerLikeEntity.class, x, y, z, 16) instanceof PlayerLikeEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(PlayerLikeEntity.DATA_HasTraded, true);
-			// The item checks come after the shrink, so with a single payment item the slot is
-			// already empty and no item goes to the off hand.
 			if (((entity instanceof Player _plr7 && _plr7.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.GOLD_INGOT)) {
 				Entity _entity = findEntityInWorldRange(world, PlayerLikeEntity.class, x, y, z, 16);
@@ -75,6 +69,12 @@ public class TakenFromSlotProcedure {
 						_player.getInventory().setChanged();
 				}
 			}
+			// The payment is used up after the checks above, so a single payment item still goes
+			// to the off hand.
+			(entity instanceof Player _plr2 && _plr2.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(1).getItem()
+					: ItemStack.EMPTY).shrink(1);
+			(entity instanceof Player _plr5 && _plr5.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).shrink(1);
 		});
 	}
 
