@@ -33,10 +33,7 @@ public class TradesProcedure {
 							Entity plrLike = findEntityInWorldRange(world, PlayerLikeEntity.class, x, y, z, 16);
 							// A result left from an earlier offer is cleared, so it stays only
 							// while a trade below matches.
-							if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
-								_menu.getSlots().get(3).set(ItemStack.EMPTY);
-								_entity.containerMenu.broadcastChanges();
-							}
+							TakeSlotTradeProcedure.execute(entity);
 							// Trades go ahead when no PlayerLikeEntity is nearby or the closest
 							// one has not traded; a null plrLike fails the instanceof and so
 							// passes.
