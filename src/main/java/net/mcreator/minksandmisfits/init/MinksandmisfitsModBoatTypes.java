@@ -19,13 +19,13 @@ public class MinksandmisfitsModBoatTypes {
 	 * puts its item in the boat slot and Items.AIR in the chest boat slot, with oak planks as the
 	 * planks block.
 	 */
-	public static final EnumProxy<Boat.Type> RAINBOW_EUCALYPTUS_BOAT_TYPE = new EnumProxy(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS, "minksandmisfits:rainbow_eucalyptus_boat", MinksandmisfitsModItems.RAINBOW_EUCALYPTUS_BOAT,
+	public static final EnumProxy<Boat.Type> RAINBOW_EUCALYPTUS_BOAT_TYPE = new EnumProxy<>(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS, "minksandmisfits:rainbow_eucalyptus_boat", MinksandmisfitsModItems.RAINBOW_EUCALYPTUS_BOAT,
 			(Supplier<Item>) () -> Items.AIR, (Supplier<Item>) () -> Items.STICK, false);
 	/**
 	 * This is the mirror case: the chest boat item takes the chest boat slot and AIR fills the
 	 * plain boat slot. Swapping the two item arguments would make each type drop or place the
 	 * wrong item.
 	 */
-	public static final EnumProxy<Boat.Type> RAINBOW_EUCALYPTUS_CHEST_BOAT_TYPE = new EnumProxy(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS, "minksandmisfits:rainbow_eucalyptus_chest_boat",
+	public static final EnumProxy<Boat.Type> RAINBOW_EUCALYPTUS_CHEST_BOAT_TYPE = new EnumProxy<>(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS, "minksandmisfits:rainbow_eucalyptus_chest_boat",
 			(Supplier<Item>) () -> Items.AIR, MinksandmisfitsModItems.RAINBOW_EUCALYPTUS_CHEST_BOAT, (Supplier<Item>) () -> Items.STICK, false);
 }

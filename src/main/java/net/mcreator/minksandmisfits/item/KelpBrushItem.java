@@ -24,6 +24,6 @@ public class KelpBrushItem extends Item {
     * Only prismarine shards repair this item; the damaged stack itself is not inspected.
     */
    public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
-      return Ingredient.of(new ItemStack[]{new ItemStack(Items.PRISMARINE_SHARD)}).test(repairitem);
+      return Ingredient.of(new ItemStack(Items.PRISMARINE_SHARD)).test(repairitem);
    }
 }

@@ -14,6 +14,6 @@ public class MinkArmorItem extends Item {
    public MinkArmorItem() {
       // Modifier ids must stay unique, or one modifier would replace the other on the same
       // attribute.
-      super(new Properties().stacksTo(1).attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("minksandmisfits", "mink_armor_0"), (double)6.0F, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.BODY).add(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("minksandmisfits", "mink_armor_1"), (double)1.0F, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.BODY).build()));
+      super(new Properties().stacksTo(1).attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("minksandmisfits", "mink_armor_0"), 6, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.BODY).add(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("minksandmisfits", "mink_armor_1"), 1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.BODY).build()));
    }
 }

@@ -14,6 +14,6 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 public class OtterArmorItem extends Item {
    public OtterArmorItem() {
       // Modifier ids must stay distinct from each other and from mink armor's.
-      super(new Properties().attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("minksandmisfits", "otter_armor_0"), (double)20.0F, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.BODY).add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("minksandmisfits", "otter_armor_1"), (double)5.0F, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.BODY).build()));
+      super(new Properties().attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("minksandmisfits", "otter_armor_0"), 20, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.BODY).add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("minksandmisfits", "otter_armor_1"), 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.BODY).build()));
    }
 }

@@ -15,7 +15,7 @@ public class CuringMobEffect extends MobEffect {
    public CuringMobEffect() {
       // Colour -1 is 0xFFFFFFFF in two's complement, so white particles.
       super(MobEffectCategory.BENEFICIAL, -1);
-      this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.curing_0"), (double)-1.0F, AttributeModifier.Operation.ADD_VALUE);
+      this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.curing_0"), -1, AttributeModifier.Operation.ADD_VALUE);
    }
 
    /**

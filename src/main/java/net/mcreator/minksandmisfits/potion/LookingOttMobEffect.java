@@ -4,7 +4,6 @@ import net.mcreator.minksandmisfits.init.MinksandmisfitsModParticleTypes;
 import net.mcreator.minksandmisfits.procedures.LookingOttActiveTickConditionProcedure;
 import net.mcreator.minksandmisfits.procedures.LookingOttOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -19,15 +18,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class LookingOttMobEffect extends MobEffect {
    public LookingOttMobEffect() {
       super(MobEffectCategory.BENEFICIAL, -1);
-      this.addAttributeModifier(Attributes.SUBMERGED_MINING_SPEED, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.looking_ott_0"), (double)1.0F, AttributeModifier.Operation.ADD_VALUE);
-      this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.looking_ott_1"), (double)5.0F, AttributeModifier.Operation.ADD_VALUE);
+      this.addAttributeModifier(Attributes.SUBMERGED_MINING_SPEED, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.looking_ott_0"), 1, AttributeModifier.Operation.ADD_VALUE);
+      this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.looking_ott_1"), 5, AttributeModifier.Operation.ADD_VALUE);
    }
 
    /**
     * Replaces the default potion swirl with this mod's own particle.
     */
    public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-      return (SimpleParticleType)MinksandmisfitsModParticleTypes.LOOKING_OTT_PART.get();
+      return MinksandmisfitsModParticleTypes.LOOKING_OTT_PART.get();
    }
 
    /**

@@ -25,7 +25,7 @@ public class LunarBounceMobEffect extends MobEffect {
       super(MobEffectCategory.BENEFICIAL, -10484053);
       // With base gravity g the result is 0.475g, so jumps rise higher and fall slower.
       this.addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.lunar_bounce_0"), -0.525, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-      this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.lunar_bounce_1"), (double)5.0F, AttributeModifier.Operation.ADD_VALUE);
+      this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.lunar_bounce_1"), 5, AttributeModifier.Operation.ADD_VALUE);
       // ADD_VALUE on a base multiplier of 1 leaves 0.75, so falls deal three quarters damage.
       this.addAttributeModifier(Attributes.FALL_DAMAGE_MULTIPLIER, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.lunar_bounce_2"), -0.25, AttributeModifier.Operation.ADD_VALUE);
    }
@@ -38,6 +38,6 @@ public class LunarBounceMobEffect extends MobEffect {
          public boolean isVisibleInGui(MobEffectInstance effect) {
             return false;
          }
-      }, new MobEffect[]{(MobEffect)MinksandmisfitsModMobEffects.LUNAR_BOUNCE.get()});
+      }, MinksandmisfitsModMobEffects.LUNAR_BOUNCE.get());
    }
 }

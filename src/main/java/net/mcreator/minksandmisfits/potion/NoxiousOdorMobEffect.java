@@ -4,7 +4,6 @@ import net.mcreator.minksandmisfits.init.MinksandmisfitsModParticleTypes;
 import net.mcreator.minksandmisfits.procedures.NoxiousOdorActiveTickConditionProcedure;
 import net.mcreator.minksandmisfits.procedures.NoxiousOdorOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -19,7 +18,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class NoxiousOdorMobEffect extends MobEffect {
    public NoxiousOdorMobEffect() {
       super(MobEffectCategory.HARMFUL, -9011159);
-      this.addAttributeModifier(Attributes.FOLLOW_RANGE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.noxious_odor_0"), (double)-4.0F, AttributeModifier.Operation.ADD_VALUE);
+      this.addAttributeModifier(Attributes.FOLLOW_RANGE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.noxious_odor_0"), -4, AttributeModifier.Operation.ADD_VALUE);
       this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.noxious_odor_1"), -0.1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
    }
 
@@ -27,7 +26,7 @@ public class NoxiousOdorMobEffect extends MobEffect {
     * Shows the mod's small cloud particle instead of the default swirl.
     */
    public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-      return (SimpleParticleType)MinksandmisfitsModParticleTypes.POSION_CLOUD_SMALL.get();
+      return MinksandmisfitsModParticleTypes.POSION_CLOUD_SMALL.get();
    }
 
    /**

@@ -19,8 +19,8 @@ public class OtterFasterSwimmerMobEffect extends MobEffect {
       this.addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_faster_swimmer_0"), 1.5, AttributeModifier.Operation.ADD_VALUE);
       // Gravity drops by 5% of base, making sinking a little slower.
       this.addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_faster_swimmer_1"), -0.05, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-      this.addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_faster_swimmer_2"), (double)0.25F, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+      this.addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_faster_swimmer_2"), 0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
       // Movement efficiency rises by a flat 1.
-      this.addAttributeModifier(Attributes.MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_faster_swimmer_3"), (double)1.0F, AttributeModifier.Operation.ADD_VALUE);
+      this.addAttributeModifier(Attributes.MOVEMENT_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.otter_faster_swimmer_3"), 1, AttributeModifier.Operation.ADD_VALUE);
    }
 }

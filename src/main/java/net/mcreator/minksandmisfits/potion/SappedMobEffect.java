@@ -2,10 +2,8 @@ package net.mcreator.minksandmisfits.potion;
 
 import net.mcreator.minksandmisfits.init.MinksandmisfitsModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,7 +19,7 @@ public class SappedMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -5227995);
 		// The sound is looked up by id when the effect is built, so that sound must already be
 		// registered by then.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:stepsapblock")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:stepsapblock")));
 		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.sapped_0"), 0.3, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.sapped_1"), 0.3, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.BURNING_TIME, ResourceLocation.fromNamespaceAndPath("minksandmisfits", "effect.sapped_2"), 3, AttributeModifier.Operation.ADD_VALUE);
@@ -35,6 +33,6 @@ public class SappedMobEffect extends MobEffect {
 	 */
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) MinksandmisfitsModParticleTypes.SAP_PARTICLE_EFFECT.get();
+		return MinksandmisfitsModParticleTypes.SAP_PARTICLE_EFFECT.get();
 	}
 }
