@@ -47,7 +47,7 @@ public class LunaMothEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:mothsqueak"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:mothsqueak"));
 	}
 
 	@Override

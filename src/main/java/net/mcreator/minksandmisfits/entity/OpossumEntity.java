@@ -191,7 +191,7 @@ public class OpossumEntity extends TamableAnimal {
 		});
 		// Flees wolves within 10 blocks, at 1.2 speed when far and 1.4 when close. It is not
 		// sit-gated, so it runs even when the other goals are blocked.
-		this.goalSelector.addGoal(6, new AvoidEntityGoal<>(this, Wolf.class, (float) 10, 1.2, 1.4));
+		this.goalSelector.addGoal(6, new AvoidEntityGoal<>(this, Wolf.class, 10, 1.2, 1.4));
 		this.goalSelector.addGoal(7, new FloatGoal(this));
 		this.goalSelector.addGoal(8, new BreathAirGoal(this));
 		this.goalSelector.addGoal(9, new BreedGoal(this, 1) {
@@ -407,12 +407,12 @@ public class OpossumEntity extends TamableAnimal {
 	public SoundEvent getHurtSound(DamageSource ds) {
 		// Looked up by id on every call. If the id is not registered, the registry lookup returns
 		// its default rather than this sound.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:opphiss"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:opphiss"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:opphiss"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:opphiss"));
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class OpossumEntity extends TamableAnimal {
 						retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 					} else if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 						this.usePlayerItem(sourceentity, hand, itemstack);
-						this.heal((float) 4);
+						this.heal(4);
 						retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 					} else {
 						retval = super.mobInteract(sourceentity, hand);
@@ -547,10 +547,10 @@ public class OpossumEntity extends TamableAnimal {
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
 		// create can return null if the entity cannot be made in this level, and the cast and
 		// finalizeSpawn here do not check for that.
-		OpossumEntity retval = (OpossumEntity) MinksandmisfitsModEntities.OPOSSUM.get().create(serverWorld);
+		OpossumEntity retval = MinksandmisfitsModEntities.OPOSSUM.get().create(serverWorld);
 		// BREEDING spawn type with no group data. The caller sets baby age and position
 		// afterwards.
-		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), MobSpawnType.BREEDING, (SpawnGroupData) null);
+		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), MobSpawnType.BREEDING, null);
 		return retval;
 	}
 

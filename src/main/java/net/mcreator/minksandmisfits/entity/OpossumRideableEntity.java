@@ -125,12 +125,12 @@ public class OpossumRideableEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:opphiss"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:opphiss"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:opphiss"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:opphiss"));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -116,7 +116,7 @@ public class PlayerLikeEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:playerlikehurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:playerlikehurt"));
 	}
 
 	@Override

@@ -177,7 +177,7 @@ public class SeaOtterEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:ottersqueak"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minksandmisfits:ottersqueak"));
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

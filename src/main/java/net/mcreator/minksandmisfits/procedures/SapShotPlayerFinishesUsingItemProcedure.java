@@ -70,7 +70,7 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 						// With a limit of 1, this removes at most one matching item. The craft
 						// slots of the inventory menu are searched as well. Matching is by item
 						// type only, so components on the stack are ignored.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				{
@@ -112,7 +112,7 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 				if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MinksandmisfitsModItems.GOLEM_SAP_BALL.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				{
@@ -142,7 +142,7 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 						// Piercing. The stack from createArrowWeaponItemStack is passed into the
 						// entity constructor.
 						Projectile _entityToSpawn = initArrowProjectile(
-								new SapBombProjBBEntity(MinksandmisfitsModEntities.SAP_BOMB_PROJ_BB.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)), entity, 7, true,
+								new SapBombProjBBEntity(MinksandmisfitsModEntities.SAP_BOMB_PROJ_BB.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 7, true,
 								false, false, AbstractArrow.Pickup.ALLOWED);
 						_entityToSpawn.setPos(x, y + 1.4, z);
 						// Bombs use a spread of 0.6, or 1 for the weakest variant, so they scatter
@@ -154,7 +154,7 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 				} else {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = initArrowProjectile(new SapBombProjEntity(MinksandmisfitsModEntities.SAP_BOMB_PROJ.get(), 0, 0, 0, projectileLevel,
-								createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)), entity, 6, true, false, false, AbstractArrow.Pickup.ALLOWED);
+								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 6, true, false, false, AbstractArrow.Pickup.ALLOWED);
 						_entityToSpawn.setPos(x, y + 1.4, z);
 						_entityToSpawn.shoot(0 + entity.getLookAngle().x, 0 + entity.getLookAngle().y, 0 + entity.getLookAngle().z, (float) 1.6, (float) 0.6);
 						projectileLevel.addFreshEntity(_entityToSpawn);
@@ -163,7 +163,7 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 				if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MinksandmisfitsModItems.SAP_BOMB_ITEM.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				// This bomb sound plays at once, unlike the delayed ball sound. The lower pitches,
@@ -179,7 +179,7 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 				if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("minksandmisfits:bigger_bombs")))) != 0) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = initArrowProjectile(
-								new SapBombProjBBEntity(MinksandmisfitsModEntities.SAP_BOMB_PROJ_BB.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)), entity, 5, true,
+								new SapBombProjBBEntity(MinksandmisfitsModEntities.SAP_BOMB_PROJ_BB.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 5, true,
 								false, false, AbstractArrow.Pickup.ALLOWED);
 						_entityToSpawn.setPos(x, y + 1.4, z);
 						_entityToSpawn.shoot(0 + entity.getLookAngle().x, 0 + entity.getLookAngle().y, 0 + entity.getLookAngle().z, (float) 1.44, (float) 0.6);
@@ -188,7 +188,7 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 				} else {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = initArrowProjectile(new SapBombProjEntity(MinksandmisfitsModEntities.SAP_BOMB_PROJ.get(), 0, 0, 0, projectileLevel,
-								createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)), entity, 4, true, false, false, AbstractArrow.Pickup.ALLOWED);
+								createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 4, true, false, false, AbstractArrow.Pickup.ALLOWED);
 						_entityToSpawn.setPos(x, y + 1.4, z);
 						_entityToSpawn.shoot(0 + entity.getLookAngle().x, 0 + entity.getLookAngle().y, 0 + entity.getLookAngle().z, (float) 1.4, 1);
 						projectileLevel.addFreshEntity(_entityToSpawn);
@@ -197,7 +197,7 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 				if (!(getEntityGameType(entity) == GameType.CREATIVE)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MinksandmisfitsModItems.SAP_BOMB_ITEM.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 				}
 				if (world instanceof Level _level) {
@@ -222,7 +222,7 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 					// Chunks use a weapon stack with Knockback 2 and Piercing 2, and always have
 					// damage 8 and speed 2.11.
 					Projectile _entityToSpawn = initArrowProjectile(new HardnedSapChunkEntity(MinksandmisfitsModEntities.HARDNED_SAP_CHUNK.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					_entityToSpawn.setPos(x, y + 1.4, z);
 					// Spread grows with each extra chunk, 3, 6 and then 9, so multiple chunks fan
 					// out instead of stacking.
@@ -252,14 +252,14 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 			if (Math.random() < 0.33) {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new HardnedSapChunkEntity(MinksandmisfitsModEntities.HARDNED_SAP_CHUNK.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					_entityToSpawn.setPos(x, y + 1.4, z);
 					_entityToSpawn.shoot(0 + entity.getLookAngle().x, 0 + entity.getLookAngle().y, 0 + entity.getLookAngle().z, (float) 2.11, 3);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new HardnedSapChunkEntity(MinksandmisfitsModEntities.HARDNED_SAP_CHUNK.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					_entityToSpawn.setPos(x, y + 1.4, z);
 					_entityToSpawn.shoot(0 + entity.getLookAngle().x, 0 + entity.getLookAngle().y, 0 + entity.getLookAngle().z, (float) 2.11, 6);
 					projectileLevel.addFreshEntity(_entityToSpawn);
@@ -285,21 +285,21 @@ public class SapShotPlayerFinishesUsingItemProcedure {
 			if (Math.random() < 0.44) {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new HardnedSapChunkEntity(MinksandmisfitsModEntities.HARDNED_SAP_CHUNK.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					_entityToSpawn.setPos(x, y + 1.4, z);
 					_entityToSpawn.shoot(0 + entity.getLookAngle().x, 0 + entity.getLookAngle().y, 0 + entity.getLookAngle().z, (float) 2.11, 3);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new HardnedSapChunkEntity(MinksandmisfitsModEntities.HARDNED_SAP_CHUNK.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					_entityToSpawn.setPos(x, y + 1.4, z);
 					_entityToSpawn.shoot(0 + entity.getLookAngle().x, 0 + entity.getLookAngle().y, 0 + entity.getLookAngle().z, (float) 2.11, 6);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = initArrowProjectile(new HardnedSapChunkEntity(MinksandmisfitsModEntities.HARDNED_SAP_CHUNK.get(), 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, (int) 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
+							createArrowWeaponItemStack(projectileLevel, 2, (byte) 2)), entity, 8, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					_entityToSpawn.setPos(x, y + 1.4, z);
 					_entityToSpawn.shoot(0 + entity.getLookAngle().x, 0 + entity.getLookAngle().y, 0 + entity.getLookAngle().z, (float) 2.11, 9);
 					projectileLevel.addFreshEntity(_entityToSpawn);

@@ -123,12 +123,12 @@ public class SapgolemOnEntityTickUpdateProcedure {
 			// the burst fired or lost the roll.
 			if ((entity instanceof SapgolemEntity _datEntI ? _datEntI.getEntityData().get(SapgolemEntity.DATA_AttackTimer) : 0) == 0) {
 				if (entity instanceof SapgolemEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(SapgolemEntity.DATA_AttackTimer, (int) (50));
+					_datEntSetI.getEntityData().set(SapgolemEntity.DATA_AttackTimer, 50);
 			} else {
 				// Counts down by one per tick; from 50 it reaches 0 after 50 ticks, giving roughly
 				// one burst chance every 51 ticks.
 				if (entity instanceof SapgolemEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(SapgolemEntity.DATA_AttackTimer, (int) ((entity instanceof SapgolemEntity _datEntI ? _datEntI.getEntityData().get(SapgolemEntity.DATA_AttackTimer) : 0) - 1));
+					_datEntSetI.getEntityData().set(SapgolemEntity.DATA_AttackTimer, (entity instanceof SapgolemEntity _datEntI ? _datEntI.getEntityData().get(SapgolemEntity.DATA_AttackTimer) : 0) - 1);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.minksandmisfits.entity.ShellShatterArmorCrunchEntity;
 import net.mcreator.minksandmisfits.entity.ShellShatterEntity;
 import net.mcreator.minksandmisfits.init.MinksandmisfitsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -78,17 +77,17 @@ public class ShellShieldOnEffectActiveTickProcedure {
 		angle6 = entity.getPersistentData().getDouble("Yaw") + 300;
 		// Particles are only sent on the server side; a client-side world skips all drawing here.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get()), x1 + radius * Math.cos(Math.toRadians(angle1)), y1, z1 + radius * Math.sin(Math.toRadians(angle1)), 1, 0, 0, 0, 0);
+			_level.sendParticles(MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get(), x1 + radius * Math.cos(Math.toRadians(angle1)), y1, z1 + radius * Math.sin(Math.toRadians(angle1)), 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get()), x1 + radius * Math.cos(Math.toRadians(angle2)), y1, z1 + radius * Math.sin(Math.toRadians(angle2)), 1, 0, 0, 0, 0);
+			_level.sendParticles(MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get(), x1 + radius * Math.cos(Math.toRadians(angle2)), y1, z1 + radius * Math.sin(Math.toRadians(angle2)), 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get()), x1 + radius * Math.cos(Math.toRadians(angle3)), y1, z1 + radius * Math.sin(Math.toRadians(angle3)), 1, 0, 0, 0, 0);
+			_level.sendParticles(MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get(), x1 + radius * Math.cos(Math.toRadians(angle3)), y1, z1 + radius * Math.sin(Math.toRadians(angle3)), 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get()), x1 + radius * Math.cos(Math.toRadians(angle4)), y1, z1 + radius * Math.sin(Math.toRadians(angle4)), 1, 0, 0, 0, 0);
+			_level.sendParticles(MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get(), x1 + radius * Math.cos(Math.toRadians(angle4)), y1, z1 + radius * Math.sin(Math.toRadians(angle4)), 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get()), x1 + radius * Math.cos(Math.toRadians(angle5)), y1, z1 + radius * Math.sin(Math.toRadians(angle5)), 1, 0, 0, 0, 0);
+			_level.sendParticles(MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get(), x1 + radius * Math.cos(Math.toRadians(angle5)), y1, z1 + radius * Math.sin(Math.toRadians(angle5)), 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get()), x1 + radius * Math.cos(Math.toRadians(angle6)), y1, z1 + radius * Math.sin(Math.toRadians(angle6)), 1, 0, 0, 0, 0);
+			_level.sendParticles(MinksandmisfitsModParticleTypes.SHELL_SHIELD_PART.get(), x1 + radius * Math.cos(Math.toRadians(angle6)), y1, z1 + radius * Math.sin(Math.toRadians(angle6)), 1, 0, 0, 0, 0);
 		{
 			final Vec3 _center = new Vec3(x1, y1, z1);
 			// Box reaches 1.75 blocks from the ring centre one block above the feet, so it extends

@@ -9,7 +9,6 @@ import net.mcreator.minksandmisfits.init.MinksandmisfitsModParticleTypes;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -74,7 +73,7 @@ public class SugarGliderRightclickedOnEntityProcedure {
 			// burp at about tick 14.
 			MinksandmisfitsMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SAP_PARTICLE_DRINK.get()), (entity.getX()), (y + 0.5), (entity.getZ()), 5, 0.15, 0.01, 0.15, 0.25);
+					_level.sendParticles(MinksandmisfitsModParticleTypes.SAP_PARTICLE_DRINK.get(), (entity.getX()), (y + 0.5), (entity.getZ()), 5, 0.15, 0.01, 0.15, 0.25);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
@@ -84,7 +83,7 @@ public class SugarGliderRightclickedOnEntityProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SAP_PARTICLE_DRINK.get()), (entity.getX()), (y + 0.5), (entity.getZ()), 5, 0.15, 0.01, 0.15, 0.25);
+					_level.sendParticles(MinksandmisfitsModParticleTypes.SAP_PARTICLE_DRINK.get(), (entity.getX()), (y + 0.5), (entity.getZ()), 5, 0.15, 0.01, 0.15, 0.25);
 				MinksandmisfitsMod.queueServerWork(4, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -95,7 +94,7 @@ public class SugarGliderRightclickedOnEntityProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SAP_PARTICLE_DRINK.get()), (entity.getX()), (y + 0.5), (entity.getZ()), 5, 0.15, 0.01, 0.15, 0.25);
+						_level.sendParticles(MinksandmisfitsModParticleTypes.SAP_PARTICLE_DRINK.get(), (entity.getX()), (y + 0.5), (entity.getZ()), 5, 0.15, 0.01, 0.15, 0.25);
 					MinksandmisfitsMod.queueServerWork(4, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
@@ -106,10 +105,10 @@ public class SugarGliderRightclickedOnEntityProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SAP_PARTICLE_DRINK.get()), (entity.getX()), (y + 0.5), (entity.getZ()), 5, 0.15, 0.01, 0.15, 0.25);
+							_level.sendParticles(MinksandmisfitsModParticleTypes.SAP_PARTICLE_DRINK.get(), (entity.getX()), (y + 0.5), (entity.getZ()), 5, 0.15, 0.01, 0.15, 0.25);
 						MinksandmisfitsMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (MinksandmisfitsModParticleTypes.SAP_PARTICLE_DRINK.get()), (entity.getX()), (y + 0.5), (entity.getZ()), 5, 0.15, 0.01, 0.15, 0.25);
+								_level.sendParticles(MinksandmisfitsModParticleTypes.SAP_PARTICLE_DRINK.get(), (entity.getX()), (y + 0.5), (entity.getZ()), 5, 0.15, 0.01, 0.15, 0.25);
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),

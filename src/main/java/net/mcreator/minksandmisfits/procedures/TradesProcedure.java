@@ -9,11 +9,8 @@ import net.mcreator.minksandmisfits.init.MinksandmisfitsModItems;
 import net.mcreator.minksandmisfits.init.MinksandmisfitsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -56,7 +53,7 @@ public class TradesProcedure {
 											// apples appears in slot 3.
 											ItemStack _setstack = new ItemStack(Items.APPLE).copy();
 											_setstack.setCount(8);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											// Sends the changed slot to the client so the result
 											// is shown without waiting for another update.
 											_entity.containerMenu.broadcastChanges();
@@ -77,7 +74,7 @@ public class TradesProcedure {
 										if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(MinksandmisfitsModItems.LIFE_GEM.get()).copy();
 											_setstack.setCount(1);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											_entity.containerMenu.broadcastChanges();
 										}
 									}
@@ -91,7 +88,7 @@ public class TradesProcedure {
 										if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(Items.TORCH).copy();
 											_setstack.setCount(6);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											_entity.containerMenu.broadcastChanges();
 										}
 									}
@@ -107,7 +104,7 @@ public class TradesProcedure {
 										if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(MinksandmisfitsModItems.JEWELED_SCARAB.get()).copy();
 											_setstack.setCount(3);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											_entity.containerMenu.broadcastChanges();
 										}
 									}
@@ -121,7 +118,7 @@ public class TradesProcedure {
 										if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(Items.EMERALD).copy();
 											_setstack.setCount(5);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											_entity.containerMenu.broadcastChanges();
 										}
 									}
@@ -137,7 +134,7 @@ public class TradesProcedure {
 										if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(Blocks.LANTERN).copy();
 											_setstack.setCount(3);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											_entity.containerMenu.broadcastChanges();
 										}
 									}
@@ -153,7 +150,7 @@ public class TradesProcedure {
 										if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(Items.BUNDLE).copy();
 											_setstack.setCount(1);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											_entity.containerMenu.broadcastChanges();
 										}
 									}
@@ -167,7 +164,7 @@ public class TradesProcedure {
 										if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(Items.LAPIS_LAZULI).copy();
 											_setstack.setCount(6);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											_entity.containerMenu.broadcastChanges();
 										}
 									}
@@ -181,7 +178,7 @@ public class TradesProcedure {
 										if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(MinksandmisfitsModBlocks.TRAVLERS_TIP.get()).copy();
 											_setstack.setCount(1);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											_entity.containerMenu.broadcastChanges();
 										}
 									}
@@ -195,7 +192,7 @@ public class TradesProcedure {
 										if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(MinksandmisfitsModItems.LIFE_GEM.get()).copy();
 											_setstack.setCount(3);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											_entity.containerMenu.broadcastChanges();
 										}
 									}
@@ -209,7 +206,7 @@ public class TradesProcedure {
 										if (entity instanceof Player _entity && _entity.containerMenu instanceof MinksandmisfitsModMenus.MenuAccessor _menu) {
 											ItemStack _setstack = new ItemStack(Items.TRIDENT).copy();
 											_setstack.setCount(1);
-											((Slot) _menu.getSlots().get(3)).set(_setstack);
+											_menu.getSlots().get(3).set(_setstack);
 											_entity.containerMenu.broadcastChanges();
 										}
 									}
