@@ -97,8 +97,7 @@ public class OpossumEntity extends TamableAnimal {
 	}
 
 	/**
-	 * Lower numbers take precedence when goals with the same flags compete. The x, y, z and world
-	 * locals in each override are unused; only the entity is passed to the sit check.
+	 * Lower numbers take precedence when goals with the same flags compete.
 	 */
 	protected void registerGoals() {
 		super.registerGoals();
@@ -107,63 +106,33 @@ public class OpossumEntity extends TamableAnimal {
 		// check turns false.
 		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1.25, 10, 1.75F) {
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new FollowParentGoal(this, 1.1) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		// The tempt items match isFood, so anything that lures the opossum can also be fed to it.
@@ -171,22 +140,12 @@ public class OpossumEntity extends TamableAnimal {
 		this.goalSelector.addGoal(5, new TemptGoal(this, 1.025, Ingredient.of(MinksandmisfitsModItems.GRAPE.get(), Items.APPLE, MinksandmisfitsModItems.BUG_REMAINS.get(), MinksandmisfitsModItems.ROASTED_BUG.get()), false) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		// Flees wolves within 10 blocks, at 1.2 speed when far and 1.4 when close. It is not
@@ -197,22 +156,12 @@ public class OpossumEntity extends TamableAnimal {
 		this.goalSelector.addGoal(9, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		// Target goals run in targetSelector. The two true flags require line of sight and that
@@ -221,127 +170,67 @@ public class OpossumEntity extends TamableAnimal {
 		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal(this, Spider.class, true, true) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal(this, CaveSpider.class, true, true) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(12, new NearestAttackableTargetGoal(this, Silverfish.class, true, true) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(13, new NearestAttackableTargetGoal(this, Endermite.class, true, true) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(14, new NearestAttackableTargetGoal(this, SomberSandmiteEntity.class, true, true) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(15, new PanicGoal(this, 1.25) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		// The false flag means it will not keep chasing once the target leaves its sight.
@@ -354,22 +243,12 @@ public class OpossumEntity extends TamableAnimal {
 
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(17, new RandomLookAroundGoal(this));
@@ -377,22 +256,12 @@ public class OpossumEntity extends TamableAnimal {
 		this.goalSelector.addGoal(18, new RandomSwimmingGoal(this, 1, 40) {
 			@Override
 			public boolean canUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = OpossumEntity.this.getX();
-				double y = OpossumEntity.this.getY();
-				double z = OpossumEntity.this.getZ();
-				Entity entity = OpossumEntity.this;
-				Level world = OpossumEntity.this.level();
-				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(entity);
+				return super.canContinueToUse() && OpossumSitCheckProcedure.execute(OpossumEntity.this);
 			}
 		});
 	}
@@ -469,8 +338,7 @@ public class OpossumEntity extends TamableAnimal {
 					if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 						FoodProperties foodproperties = itemstack.getFoodProperties(this);
 						this.usePlayerItem(sourceentity, hand, itemstack);
-						float nutrition = foodproperties != null ? (float) foodproperties.nutrition() : 1;
-						this.heal(nutrition);
+						this.heal(foodproperties != null ? foodproperties.nutrition() : 1);
 						retval = InteractionResult.sidedSuccess(this.level().isClientSide());
 					} else if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 						this.usePlayerItem(sourceentity, hand, itemstack);
@@ -508,14 +376,9 @@ public class OpossumEntity extends TamableAnimal {
 					this.setPersistenceRequired();
 			}
 		}
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level();
 		// Runs after every interaction on both sides, including spawn-egg use and PASS results.
 		// The procedure does not change the returned result.
-		OpossumRightclickedOnEntityProcedure.execute(entity, sourceentity);
+		OpossumRightclickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

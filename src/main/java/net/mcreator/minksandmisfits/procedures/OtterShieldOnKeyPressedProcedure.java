@@ -13,18 +13,6 @@ public class OtterShieldOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// None of these locals are read anywhere in this method.
-		double Forward = 0;
-		double Right = 0;
-		double Left = 0;
-		double Up = 0;
-		double DashX = 0;
-		double DashY = 0;
-		double DashZ = 0;
-		double ZFOV = 0;
-		double XFOV = 0;
-		double ZRFOV = 0;
-		double XRFOV = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MinksandmisfitsModMobEffects.OTTER_LIKE) : false)
 				&& !((entity instanceof LivingEntity _livEntHasEffect && _livEntHasEffect.hasEffect(MinksandmisfitsModMobEffects.SUPER_SLASH_COOLDOWN)))) {
 			// Effects are applied only on the server. Because of the cooldown, the shield can be

@@ -32,8 +32,6 @@ public class ShellShieldOnEffectActiveTickProcedure {
 		if (entity == null) {
 			return;
 		}
-		double sr = 0;
-		double angle = 0;
 		double radius = 0;
 		double x1 = 0;
 		double y1 = 0;
@@ -44,9 +42,7 @@ public class ShellShieldOnEffectActiveTickProcedure {
 		double angle4 = 0;
 		double angle5 = 0;
 		double angle6 = 0;
-		sr = 0;
 		radius = 0;
-		angle = 0;
 		// The first tick, while "foryaw" reads 0, seeds the ring angle from the entity's facing so
 		// the ring starts aligned with it; the flag then stops re-seeding.
 		if (entity.getPersistentData().getDouble("foryaw") == 0) {
@@ -58,15 +54,7 @@ public class ShellShieldOnEffectActiveTickProcedure {
 		z1 = entity.getZ();
 		// Advances the ring 9 degrees per tick, so one full turn takes 40 ticks (360 / 9).
 		entity.getPersistentData().putDouble("Yaw", entity.getPersistentData().getDouble("Yaw") + 9);
-		sr = 0;
-		// Only the last assignments count: radius 1.5 and angle 0 are what reach the particle math
-		// below.
 		radius = 1.5;
-		angle = 2;
-		angle = 2.5;
-		angle = 3;
-		sr = 3.5;
-		angle = 0;
 		// Six points spaced 60 degrees apart; with Yaw 90 they sit at 90, 150, 210, 270, 330 and
 		// 390 (same as 30) degrees.
 		angle1 = entity.getPersistentData().getDouble("Yaw") + 0;

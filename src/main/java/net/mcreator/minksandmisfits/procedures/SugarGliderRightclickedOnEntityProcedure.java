@@ -46,10 +46,6 @@ public class SugarGliderRightclickedOnEntityProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double GenVar1 = 0;
-		double GenVar2 = 0;
-		GenVar1 = 0;
-		GenVar2 = 0;
 		// Needs the sap item in the main hand and no cooldown on it; the 50-tick cooldown added
 		// below blocks a second feed during the sequence.
 		if (((entity instanceof SugarGliderEntity)
